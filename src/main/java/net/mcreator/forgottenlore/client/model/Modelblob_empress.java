@@ -1,0 +1,51 @@
+package net.mcreator.forgottenlore.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelblob_empress<T extends Entity> extends EntityModel<T> {
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("forgotten_lore", "modelblob_empress"), "main");
+	public final ModelPart blob;
+
+	public Modelblob_empress(ModelPart root) {
+		this.blob = root.m_171324_("blob");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("blob", CubeListBuilder.m_171558_().m_171514_(48, 39)
+				.m_171488_(-8.0F, 7.0F, -8.0F, 16.0F, 3.0F, 16.0F, new CubeDeformation(130.0F)).m_171514_(0, 36)
+				.m_171488_(-8.0F, -10.0F, -8.0F, 16.0F, 3.0F, 16.0F, new CubeDeformation(130.0F)).m_171514_(0, 0)
+				.m_171488_(-10.0F, -8.0F, -10.0F, 20.0F, 16.0F, 20.0F, new CubeDeformation(130.0F))
+				.m_171514_(0, 0).m_171488_(-1.0F, -58.0F, -1.0F, 2.0F, 58.0F, 2.0F, new CubeDeformation(130.0F))
+				.m_171514_(0,55).m_171488_(-16.0F, -216.0F, -13.0F, 16.0F, 8.0F, 16.0F, new CubeDeformation(70.0F)),
+				PartPose.m_171419_(0.0F, -108.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+		blob.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.forgottenlore.client.renderer;
+
+import net.mcreator.forgottenlore.entity.SchattengeistEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SchattengeistRenderer extends MobRenderer<SchattengeistEntity, SlimeModel<SchattengeistEntity>> {
+	public SchattengeistRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SchattengeistEntity entity) {
+		return new ResourceLocation("forgotten_lore:textures/entities/shadow.png");
+	}
+}

@@ -1,0 +1,271 @@
+package net.mcreator.forgottenlore.entity;
+
+import java.util.EnumSet;
+
+import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
+import net.mcreator.forgottenlore.procedures.FrayzorOnEntityTickUpdateProcedure;
+import net.mcreator.forgottenlore.procedures.GodlikeInvincibilityConditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FrayzorEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_phase = SynchedEntityData.m_135353_(FrayzorEntity.class,
+			EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_cooldown = SynchedEntityData.m_135353_(FrayzorEntity.class,
+			EntityDataSerializers.f_135028_);
+
+	public FrayzorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ForgottenLoreModEntities.FRAYZOR.get(), world);
+	}
+
+	public FrayzorEntity(EntityType<FrayzorEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 100;
+		this.m_21557_(false);
+		m_21530_();
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+		this.m_6210_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_phase, 1);
+		this.f_19804_.m_135372_(DATA_cooldown, 0);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 16;
+			}
+		});
+		this.f_21345_.m_25352_(2, new Goal() {
+			{
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
+			}
+
+			public boolean m_8036_() {
+				if (FrayzorEntity.this.m_5448_() != null && !FrayzorEntity.this.m_21566_().m_24995_()) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+
+			public boolean m_8045_() {
+				return FrayzorEntity.this.m_21566_().m_24995_() && FrayzorEntity.this.m_5448_() != null
+						&& FrayzorEntity.this.m_5448_().m_6084_();
+			}
+
+			public void m_8056_() {
+				LivingEntity livingentity = FrayzorEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1);
+				FrayzorEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+			}
+
+			public void m_8037_() {
+				LivingEntity livingentity = FrayzorEntity.this.m_5448_();
+				if (FrayzorEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					FrayzorEntity.this.m_7327_(livingentity);
+				} else {
+					double distanceSq = FrayzorEntity.this.m_20280_(livingentity);
+					if (distanceSq < 32) {
+						Vec3 vec3d = livingentity.m_20299_(1);
+						FrayzorEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+					}
+				}
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = FrayzorEntity.this.m_217043_();
+				double dir_x = FrayzorEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_y = FrayzorEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_z = FrayzorEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Player.class, 10f, 1, 1.2));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		Entity sourceentity = damagesource.m_7639_();
+		Entity immediatesourceentity = damagesource.m_7640_();
+		// Damage is only accepted while the invincibility condition allows it
+		if (!GodlikeInvincibilityConditionProcedure.execute())
+			return false;
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Dataphase", this.f_19804_.m_135370_(DATA_phase));
+		compound.m_128405_("Datacooldown", this.f_19804_.m_135370_(DATA_cooldown));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataphase"))
+			this.f_19804_.m_135381_(DATA_phase, compound.m_128451_("Dataphase"));
+		if (compound.m_128441_("Datacooldown"))
+			this.f_19804_.m_135381_(DATA_cooldown, compound.m_128451_("Datacooldown"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FrayzorOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	@Deprecated
+	public boolean m_6063_() {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		return (false);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1.3f);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	// Always keeps gravity disabled, whatever value is passed
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 777);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 30);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 100);
+		builder = builder.m_22268_(Attributes.f_22282_, 1);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.25);
+		return builder;
+	}
+}

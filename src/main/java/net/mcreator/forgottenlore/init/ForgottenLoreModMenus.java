@@ -1,0 +1,55 @@
+package net.mcreator.forgottenlore.init;
+
+import net.mcreator.forgottenlore.world.inventory.DigitalInboxMenu;
+import net.mcreator.forgottenlore.world.inventory.DigitalMailboxMenu;
+import net.mcreator.forgottenlore.world.inventory.ExoticWarehouseMerchantFaceMenu;
+import net.mcreator.forgottenlore.world.inventory.HypercomputerAssistantGUIMenu;
+import net.mcreator.forgottenlore.world.inventory.HypercomputerGUIMenu;
+import net.mcreator.forgottenlore.world.inventory.HypercomputerMailGUIMenu;
+import net.mcreator.forgottenlore.world.inventory.LootGeneratorInputMenu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote10Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote1Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote2Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote3Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote4Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote5Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote6Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote7Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote8Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote9Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityRandomPage1Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityRandomPage2Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityRandomPage3Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityRandomPage4Menu;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityRandomPage5Menu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgottenLoreModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "forgotten_lore");
+	public static final RegistryObject<MenuType<HypercomputerGUIMenu>> HYPERCOMPUTER_GUI = REGISTRY.register("hypercomputer_gui", () -> IForgeMenuType.create(HypercomputerGUIMenu::new));
+	public static final RegistryObject<MenuType<DigitalMailboxMenu>> DIGITAL_MAILBOX = REGISTRY.register("digital_mailbox", () -> IForgeMenuType.create(DigitalMailboxMenu::new));
+	public static final RegistryObject<MenuType<DigitalInboxMenu>> DIGITAL_INBOX = REGISTRY.register("digital_inbox", () -> IForgeMenuType.create(DigitalInboxMenu::new));
+	public static final RegistryObject<MenuType<LootGeneratorInputMenu>> LOOT_GENERATOR_INPUT = REGISTRY.register("loot_generator_input", () -> IForgeMenuType.create(LootGeneratorInputMenu::new));
+	public static final RegistryObject<MenuType<ExoticWarehouseMerchantFaceMenu>> EXOTIC_WAREHOUSE_MERCHANT_FACE = REGISTRY.register("exotic_warehouse_merchant_face", () -> IForgeMenuType.create(ExoticWarehouseMerchantFaceMenu::new));
+	public static final RegistryObject<MenuType<NilstrocityRandomPage1Menu>> NILSTROCITY_RANDOM_PAGE_1 = REGISTRY.register("nilstrocity_random_page_1", () -> IForgeMenuType.create(NilstrocityRandomPage1Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityRandomPage2Menu>> NILSTROCITY_RANDOM_PAGE_2 = REGISTRY.register("nilstrocity_random_page_2", () -> IForgeMenuType.create(NilstrocityRandomPage2Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityRandomPage3Menu>> NILSTROCITY_RANDOM_PAGE_3 = REGISTRY.register("nilstrocity_random_page_3", () -> IForgeMenuType.create(NilstrocityRandomPage3Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityRandomPage4Menu>> NILSTROCITY_RANDOM_PAGE_4 = REGISTRY.register("nilstrocity_random_page_4", () -> IForgeMenuType.create(NilstrocityRandomPage4Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityRandomPage5Menu>> NILSTROCITY_RANDOM_PAGE_5 = REGISTRY.register("nilstrocity_random_page_5", () -> IForgeMenuType.create(NilstrocityRandomPage5Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote1Menu>> NILSTROCITY_NOTE_1 = REGISTRY.register("nilstrocity_note_1", () -> IForgeMenuType.create(NilstrocityNote1Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote2Menu>> NILSTROCITY_NOTE_2 = REGISTRY.register("nilstrocity_note_2", () -> IForgeMenuType.create(NilstrocityNote2Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote3Menu>> NILSTROCITY_NOTE_3 = REGISTRY.register("nilstrocity_note_3", () -> IForgeMenuType.create(NilstrocityNote3Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote4Menu>> NILSTROCITY_NOTE_4 = REGISTRY.register("nilstrocity_note_4", () -> IForgeMenuType.create(NilstrocityNote4Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote5Menu>> NILSTROCITY_NOTE_5 = REGISTRY.register("nilstrocity_note_5", () -> IForgeMenuType.create(NilstrocityNote5Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote6Menu>> NILSTROCITY_NOTE_6 = REGISTRY.register("nilstrocity_note_6", () -> IForgeMenuType.create(NilstrocityNote6Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote7Menu>> NILSTROCITY_NOTE_7 = REGISTRY.register("nilstrocity_note_7", () -> IForgeMenuType.create(NilstrocityNote7Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote8Menu>> NILSTROCITY_NOTE_8 = REGISTRY.register("nilstrocity_note_8", () -> IForgeMenuType.create(NilstrocityNote8Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote9Menu>> NILSTROCITY_NOTE_9 = REGISTRY.register("nilstrocity_note_9", () -> IForgeMenuType.create(NilstrocityNote9Menu::new));
+	public static final RegistryObject<MenuType<NilstrocityNote10Menu>> NILSTROCITY_NOTE_10 = REGISTRY.register("nilstrocity_note_10", () -> IForgeMenuType.create(NilstrocityNote10Menu::new));
+	public static final RegistryObject<MenuType<HypercomputerMailGUIMenu>> HYPERCOMPUTER_MAIL_GUI = REGISTRY.register("hypercomputer_mail_gui", () -> IForgeMenuType.create(HypercomputerMailGUIMenu::new));
+	public static final RegistryObject<MenuType<HypercomputerAssistantGUIMenu>> HYPERCOMPUTER_ASSISTANT_GUI = REGISTRY.register("hypercomputer_assistant_gui", () -> IForgeMenuType.create(HypercomputerAssistantGUIMenu::new));
+}

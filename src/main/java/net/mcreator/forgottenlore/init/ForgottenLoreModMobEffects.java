@@ -1,0 +1,54 @@
+package net.mcreator.forgottenlore.init;
+
+import net.mcreator.forgottenlore.potion.CorrosionMobEffect;
+import net.mcreator.forgottenlore.potion.DegenerationMobEffect;
+import net.mcreator.forgottenlore.potion.DimensionalImmunityMobEffect;
+import net.mcreator.forgottenlore.potion.DiversionMobEffect;
+import net.mcreator.forgottenlore.potion.ElectrifiedMobEffect;
+import net.mcreator.forgottenlore.potion.FrozenEXMobEffect;
+import net.mcreator.forgottenlore.potion.FrozenMobEffect;
+import net.mcreator.forgottenlore.potion.HyperageMobEffect;
+import net.mcreator.forgottenlore.potion.InfernoMobEffect;
+import net.mcreator.forgottenlore.potion.MarkOfDeathMobEffect;
+import net.mcreator.forgottenlore.potion.MentalMadnessMobEffect;
+import net.mcreator.forgottenlore.potion.MentalRelativityMobEffect;
+import net.mcreator.forgottenlore.potion.MentalSpiritMobEffect;
+import net.mcreator.forgottenlore.potion.MentalZealMobEffect;
+import net.mcreator.forgottenlore.potion.NaturesWrathMobEffect;
+import net.mcreator.forgottenlore.potion.OblivionCurseMobEffect;
+import net.mcreator.forgottenlore.potion.PrideMobEffect;
+import net.mcreator.forgottenlore.potion.RadiationImmunityMobEffect;
+import net.mcreator.forgottenlore.potion.RadiationPoisoningMobEffect;
+import net.mcreator.forgottenlore.potion.SusceptibilityMobEffect;
+import net.mcreator.forgottenlore.potion.TotalDarknessMobEffect;
+import net.mcreator.forgottenlore.potion.ToxicMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ForgottenLoreModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "forgotten_lore");
+	public static final RegistryObject<MobEffect> ELECTRIFIED = REGISTRY.register("electrified", () -> new ElectrifiedMobEffect());
+	public static final RegistryObject<MobEffect> INFERNO = REGISTRY.register("inferno", () -> new InfernoMobEffect());
+	public static final RegistryObject<MobEffect> TOXIC = REGISTRY.register("toxic", () -> new ToxicMobEffect());
+	public static final RegistryObject<MobEffect> TOTAL_DARKNESS = REGISTRY.register("total_darkness", () -> new TotalDarknessMobEffect());
+	public static final RegistryObject<MobEffect> FROZEN = REGISTRY.register("frozen", () -> new FrozenMobEffect());
+	public static final RegistryObject<MobEffect> FROZEN_EX = REGISTRY.register("frozen_ex", () -> new FrozenEXMobEffect());
+	public static final RegistryObject<MobEffect> DEGENERATION = REGISTRY.register("degeneration", () -> new DegenerationMobEffect());
+	public static final RegistryObject<MobEffect> DIVERSION = REGISTRY.register("diversion", () -> new DiversionMobEffect());
+	public static final RegistryObject<MobEffect> SUSCEPTIBILITY = REGISTRY.register("susceptibility", () -> new SusceptibilityMobEffect());
+	public static final RegistryObject<MobEffect> PRIDE = REGISTRY.register("pride", () -> new PrideMobEffect());
+	public static final RegistryObject<MobEffect> MENTAL_ZEAL = REGISTRY.register("mental_zeal", () -> new MentalZealMobEffect());
+	public static final RegistryObject<MobEffect> MENTAL_MADNESS = REGISTRY.register("mental_madness", () -> new MentalMadnessMobEffect());
+	public static final RegistryObject<MobEffect> MENTAL_SPIRIT = REGISTRY.register("mental_spirit", () -> new MentalSpiritMobEffect());
+	public static final RegistryObject<MobEffect> OBLIVION_CURSE = REGISTRY.register("oblivion_curse", () -> new OblivionCurseMobEffect());
+	public static final RegistryObject<MobEffect> CORROSION = REGISTRY.register("corrosion", () -> new CorrosionMobEffect());
+	public static final RegistryObject<MobEffect> MENTAL_RELATIVITY = REGISTRY.register("mental_relativity", () -> new MentalRelativityMobEffect());
+	public static final RegistryObject<MobEffect> DIMENSIONAL_IMMUNITY = REGISTRY.register("dimensional_immunity", () -> new DimensionalImmunityMobEffect());
+	public static final RegistryObject<MobEffect> MARK_OF_DEATH = REGISTRY.register("mark_of_death", () -> new MarkOfDeathMobEffect());
+	public static final RegistryObject<MobEffect> HYPERAGE = REGISTRY.register("hyperage", () -> new HyperageMobEffect());
+	public static final RegistryObject<MobEffect> RADIATION_POISONING = REGISTRY.register("radiation_poisoning", () -> new RadiationPoisoningMobEffect());
+	public static final RegistryObject<MobEffect> NATURES_WRATH = REGISTRY.register("natures_wrath", () -> new NaturesWrathMobEffect());
+	public static final RegistryObject<MobEffect> RADIATION_IMMUNITY = REGISTRY.register("radiation_immunity", () -> new RadiationImmunityMobEffect());
+}

@@ -1,0 +1,38 @@
+package net.mcreator.forgottenlore.item;
+
+import java.util.List;
+
+import net.mcreator.forgottenlore.procedures.AmbrosialFruitPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AmbrosialFruitItem extends Item {
+	public AmbrosialFruitItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_(
+						new FoodProperties.Builder().m_38760_(20).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Tastes like heaven..."));
+		list.add(Component.m_237113_("§7Increases your total hearts to 30."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AmbrosialFruitPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.forgottenlore.item;
+
+import java.util.List;
+
+import net.mcreator.forgottenlore.procedures.IfWielderIsInvisibleProcedure;
+import net.mcreator.forgottenlore.procedures.SwordOfDarknessLivingEntityIsHitWithToolProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SwordOfDarknessItem extends SwordItem {
+	public SwordOfDarknessItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 50f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SwordOfDarknessLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity,
+				sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Gluttony."));
+		list.add(Component.m_237113_("\u00A77[Has a dual-wielding ability]"));
+		list.add(Component.m_237113_(
+				"\u00A77[Has an alternate ability when dual-wielding with Sword of Light]"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		Entity entity = Minecraft.m_91087_().f_91074_;
+		return IfWielderIsInvisibleProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class AloProcedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,137 @@
+package net.mcreator.forgottenlore.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.forgottenlore.entity.CykrleCircleEntity;
+import net.mcreator.forgottenlore.entity.EnsykopediaEntity;
+import net.mcreator.forgottenlore.entity.FallingMetoreAttackEntity;
+import net.mcreator.forgottenlore.entity.SykoRuneEntity;
+import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class CykrleCircleOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean attackable = false;
+		if (entity instanceof CykrleCircleEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(CykrleCircleEntity.DATA_time,
+					(entity instanceof CykrleCircleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CykrleCircleEntity.DATA_time) : 0) + 1);
+		// despawn after 600 ticks
+		if ((entity instanceof CykrleCircleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CykrleCircleEntity.DATA_time) : 0) >= 600) {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		}
+		if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator instanceof LivingEntity && (!(entityiterator instanceof SykoRuneEntity)) && (!(entityiterator instanceof EnsykopediaEntity))
+							&& (!(entityiterator instanceof CykrleCircleEntity)) && (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:aoe_entities"))))
+							&& (!(entityiterator instanceof FallingMetoreAttackEntity))) {
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("physical")) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 36);
+						}
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("oblivion")) {
+							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses")))) {
+								entityiterator.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:curse")))),
+										(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.02) + 30));
+							} else {
+								entityiterator.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:curse")))),
+										(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.25) + 4));
+							}
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.OBLIVION_CURSE.get(), 150, 0));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 150, 2));
+						}
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("lightning")) {
+							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses")))) {
+								entityiterator.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:electric")))),
+										(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.15) + 4));
+							} else {
+								entityiterator.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:electric")))),
+										(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.3) + 4));
+							}
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.ELECTRIFIED.get(), 240, 2));
+							if (world instanceof ServerLevel _level) {
+								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("inferno")) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 8);
+							entityiterator.m_20254_(12);
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.INFERNO.get(), 240, 1));
+						}
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("frost")) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 8);
+							// already freezing targets get extra frozen ticks, others start at a fixed amount
+							if (100 * entityiterator.m_146889_() > 0) {
+								entityiterator.m_146917_(entityiterator.m_146888_() + 90);
+							} else {
+								entityiterator.m_146917_(200);
+							}
+						}
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("acid")
+								|| (entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("acidic")) {
+							if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses")))) {
+								entityiterator.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:nox")))),
+										(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.01)));
+							} else {
+								entityiterator.m_6469_(
+										new DamageSource(
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:nox")))),
+										(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1)));
+							}
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.TOXIC.get(), 220, 0));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 220, 1));
+						}
+						if ((entity instanceof CykrleCircleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CykrleCircleEntity.DATA_element) : "").equals("corrosive")) {
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:nox")))),
+									(float) (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1)));
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.CORROSION.get(), 150, 0));
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.forgottenlore.procedures;
+
+import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DisplayGreatConnectionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (ForgottenLoreModVariables.MapVariables.get(world).hypercomputer_connection == 4) {
+			return true;
+		}
+		return false;
+	}
+}

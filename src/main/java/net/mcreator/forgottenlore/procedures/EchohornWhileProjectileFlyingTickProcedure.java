@@ -1,0 +1,19 @@
+package net.mcreator.forgottenlore.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EchohornWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		world.m_7106_(ParticleTypes.f_235902_, x, y, z, 0, 0, 0);
+		if (!immediatesourceentity.m_20068_()) {
+			immediatesourceentity.m_20242_(true);
+		}
+		immediatesourceentity.getPersistentData().m_128347_("life", (immediatesourceentity.getPersistentData().m_128459_("life") + 1));
+		if (immediatesourceentity.getPersistentData().m_128459_("life") >= 1200 && !immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
+	}
+}

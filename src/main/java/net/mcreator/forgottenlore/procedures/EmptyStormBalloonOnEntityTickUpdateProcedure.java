@@ -1,0 +1,6 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class EmptyStormBalloonOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

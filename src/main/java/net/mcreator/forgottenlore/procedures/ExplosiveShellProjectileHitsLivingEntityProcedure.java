@@ -1,0 +1,6 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class ExplosiveShellProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.forgottenlore.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExplosiveShellWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0, 0);
+	}
+}

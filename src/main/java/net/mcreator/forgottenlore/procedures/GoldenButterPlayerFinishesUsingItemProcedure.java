@@ -1,0 +1,26 @@
+package net.mcreator.forgottenlore.procedures;
+
+import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GoldenButterPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 4));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.DEGENERATION.get(), 600, 0));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 0));
+		}
+	}
+}

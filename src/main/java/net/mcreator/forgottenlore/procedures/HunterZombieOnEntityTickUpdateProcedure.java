@@ -1,0 +1,8 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class HunterZombieOnEntityTickUpdateProcedure {
+
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.forgottenlore.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HypercomputerGUIValueProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##.##").format(((entity.getCapability(ForgottenLoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ForgottenLoreModVariables.PlayerVariables())).tokens)) + "U-TOKENS";
+	}
+}

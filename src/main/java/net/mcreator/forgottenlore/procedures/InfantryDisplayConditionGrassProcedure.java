@@ -1,0 +1,17 @@
+package net.mcreator.forgottenlore.procedures;
+
+import net.mcreator.forgottenlore.entity.InfantryEntity;
+import net.minecraft.world.entity.Entity;
+
+public class InfantryDisplayConditionGrassProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof InfantryEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(InfantryEntity.DATA_element) : "").equals("grass")) {
+			return true;
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,6 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class MobNeutralizerAmmoCycleProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.forgottenlore.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShieldPointIndicatorProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return (new DecimalFormat("##").format(entity.getCapability(ForgottenLoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ForgottenLoreModVariables.PlayerVariables()).SHIELD)
+				+ " SP LEFT");
+	}
+}

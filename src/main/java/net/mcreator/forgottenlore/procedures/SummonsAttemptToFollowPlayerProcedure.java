@@ -1,0 +1,6 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class SummonsAttemptToFollowPlayerProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.forgottenlore.procedures;
+
+public class WindforceLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}
