@@ -1,0 +1,71 @@
+package net.mcreator.forgottenlore.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.forgottenlore.ForgottenLoreMod;
+import net.mcreator.forgottenlore.procedures.TurnBackNilstrocityPageProcedure;
+import net.mcreator.forgottenlore.procedures.TurnForwardNilstrocityPageProcedure;
+import net.mcreator.forgottenlore.world.inventory.NilstrocityNote5Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NilstrocityNote5ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NilstrocityNote5ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NilstrocityNote5ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NilstrocityNote5ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NilstrocityNote5ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = NilstrocityNote5Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TurnBackNilstrocityPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			TurnForwardNilstrocityPageProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ForgottenLoreMod.addNetworkMessage(NilstrocityNote5ButtonMessage.class, NilstrocityNote5ButtonMessage::buffer, NilstrocityNote5ButtonMessage::new, NilstrocityNote5ButtonMessage::handler);
+	}
+}
