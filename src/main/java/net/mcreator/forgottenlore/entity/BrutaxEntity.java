@@ -55,7 +55,7 @@ public class BrutaxEntity extends Monster {
 
 	public BrutaxEntity(EntityType<BrutaxEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
+		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
 		this.m_274367_(1.0f);

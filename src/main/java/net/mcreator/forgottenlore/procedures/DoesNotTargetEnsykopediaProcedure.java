@@ -12,8 +12,8 @@ public class DoesNotTargetEnsykopediaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!((entity instanceof Mob _entLvNO2 ? _entLvNO2.m_5448_() : null) instanceof EnsykopediaEntity) && !((entity instanceof Mob _entLvNO2 ? _entLvNO2.m_5448_() : null) instanceof EnsykopediaRuneEntity)
-				&& !((entity instanceof Mob _entLvNO2 ? _entLvNO2.m_5448_() : null) instanceof Entity _target && _target.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aoe_entities"))))) {
+		if (!((entity instanceof Mob _entLvNO2 ? _entLvNO2.m_5448_() : null) instanceof EnsykopediaEntity) && !((Object) (entity instanceof Mob _entLvNO2 ? _entLvNO2.m_5448_() : null) instanceof EnsykopediaRuneEntity)
+				&& !((Object) (entity instanceof Mob _entLvNO2 ? _entLvNO2.m_5448_() : null) instanceof Entity _target && _target.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("aoe_entities"))))) {
 			return true;
 		}
 		return false;

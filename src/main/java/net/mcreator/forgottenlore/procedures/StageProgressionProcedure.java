@@ -25,13 +25,13 @@ public class StageProgressionProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if ((world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl1 ? _wgl1.getLevel().dimension() : Level.OVERWORLD) == Level.OVERWORLD) {
+		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			if (ForgottenLoreModVariables.MapVariables.get(world).stage < 1) {
 				ForgottenLoreModVariables.MapVariables.get(world).stage = 1;
 				ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
-		if ((world instanceof Level _lvl2 ? _lvl2.dimension() : world instanceof WorldGenLevel _wgl3 ? _wgl3.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER) {
+		if ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : world instanceof WorldGenLevel _wgl3 ? _wgl3.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			if (ForgottenLoreModVariables.MapVariables.get(world).stage < 2) {
 				ForgottenLoreModVariables.MapVariables.get(world).stage = 2;
 				ForgottenLoreModVariables.MapVariables.get(world).syncData(world);

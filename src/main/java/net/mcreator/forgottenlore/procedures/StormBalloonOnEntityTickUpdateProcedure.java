@@ -17,25 +17,24 @@ public class StormBalloonOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof StormBalloonEntity _datEntSetI)
-			_datEntSetI.getEntityData()
-					.set(StormBalloonEntity.DATA_summon_cooldown, (entity instanceof StormBalloonEntity _datEntI ? _datEntI.getEntityData().get(StormBalloonEntity.DATA_summon_cooldown) : 0) - 1);
-		if (1 > (entity instanceof StormBalloonEntity _datEntI ? _datEntI.getEntityData().get(StormBalloonEntity.DATA_summon_cooldown) : 0)) {
+			_datEntSetI.m_20088_().m_135381_(StormBalloonEntity.DATA_summon_cooldown, (entity instanceof StormBalloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(StormBalloonEntity.DATA_summon_cooldown) : 0) - 1);
+		if (1 > (entity instanceof StormBalloonEntity _datEntI ? _datEntI.m_20088_().m_135370_(StormBalloonEntity.DATA_summon_cooldown) : 0)) {
 			if (entity instanceof StormBalloonEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(StormBalloonEntity.DATA_summon_cooldown, (int) (20 * 10));
+				_datEntSetI.m_20088_().m_135381_(StormBalloonEntity.DATA_summon_cooldown, (int) (20 * 10));
 			// Summon count grows with the world's progression stage
-			for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 3) + (ForgottenLoreModVariables.MapVariables.get(world).stage)); index0++) {
-				if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
+			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) + (ForgottenLoreModVariables.MapVariables.get(world).stage)); index0++) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) ForgottenLoreModEntities.PRIMORDIAL_ZOMBIE.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = ((EntityType) ForgottenLoreModEntities.PRIMORDIAL_ZOMBIE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.setDeltaMovement(Mth.nextInt(RandomSource.create(), 0, 0), Mth.nextInt(RandomSource.create(), 0, 0), Mth.nextInt(RandomSource.create(), 0, 0));
+							entityToSpawn.m_20334_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 						}
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType) ForgottenLoreModEntities.PRIMORDIAL_SKELETON.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = ((EntityType) ForgottenLoreModEntities.PRIMORDIAL_SKELETON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.setDeltaMovement(Mth.nextInt(RandomSource.create(), 0, 0), Mth.nextInt(RandomSource.create(), 0, 0), Mth.nextInt(RandomSource.create(), 0, 0));
+							entityToSpawn.m_20334_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0));
 						}
 					}
 				}

@@ -11,14 +11,14 @@ public class StormBalloonOnInitialEntitySpawnProcedure {
 			return;
 		double air_height = 0;
 		// Rise in steps of 4 blocks until the position is no longer inside a solid block
-		while (world.getBlockState(BlockPos.containing(x, y + air_height, z)).canOcclude()) {
+		while (world.m_8055_(BlockPos.m_274561_(x, y + air_height, z)).m_60815_()) {
 			air_height = 4 + air_height;
 		}
 		{
 			Entity _ent = entity;
-			_ent.teleportTo(x, y + air_height, z);
+			_ent.m_6021_(x, y + air_height, z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y + air_height, z, _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.f_8906_.m_9774_(x, y + air_height, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.forgottenlore.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CosmicRetributionEnchantment extends Enchantment {
+	public CosmicRetributionEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}

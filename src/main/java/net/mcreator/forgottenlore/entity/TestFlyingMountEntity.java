@@ -1,0 +1,124 @@
+package net.mcreator.forgottenlore.entity;
+
+import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
+import net.mcreator.forgottenlore.procedures.TestFlyingMountOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TestFlyingMountEntity extends Monster {
+	public TestFlyingMountEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ForgottenLoreModEntities.TEST_FLYING_MOUNT.get(), world);
+	}
+
+	public TestFlyingMountEntity(EntityType<TestFlyingMountEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 0.8, 20) {
+			@Override
+			protected Vec3 m_7037_() {
+				RandomSource random = TestFlyingMountEntity.this.m_217043_();
+				double dir_x = TestFlyingMountEntity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_y = TestFlyingMountEntity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double dir_z = TestFlyingMountEntity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(dir_x, dir_y, dir_z);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TestFlyingMountOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	@Override
+	public void m_20242_(boolean ignored) {
+		super.m_20242_(true);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.forgottenlore.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrimeStewItem extends Item {
+	public PrimeStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_()));
+	}
+}

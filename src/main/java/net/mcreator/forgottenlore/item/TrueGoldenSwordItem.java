@@ -1,0 +1,36 @@
+package net.mcreator.forgottenlore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TrueGoldenSwordItem extends SwordItem {
+	public TrueGoldenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 32000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 20f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 50;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+}

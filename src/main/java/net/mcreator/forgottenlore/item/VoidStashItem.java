@@ -1,0 +1,27 @@
+package net.mcreator.forgottenlore.item;
+
+import net.mcreator.forgottenlore.procedures.VoidStashRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class VoidStashItem extends Item {
+	public VoidStashItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ItemStack itemstack = ar.m_19095_();
+		VoidStashRightclickedProcedure.execute(world, x, y, z, entity);
+		return ar;
+	}
+}

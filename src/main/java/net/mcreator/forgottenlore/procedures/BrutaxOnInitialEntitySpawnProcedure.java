@@ -1,0 +1,29 @@
+package net.mcreator.forgottenlore.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BrutaxOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 50, 1, 1.5, 1, 0.1);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123755_, x, y + 1, z, 30, 1, 1.5, 1, 0.05);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 1, 1.4f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 1, 1.4f, false);
+			}
+		}
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A76Brutax, keeper of the Gaulden Tomb, rises!\u00A7r"), false);
+	}
+}

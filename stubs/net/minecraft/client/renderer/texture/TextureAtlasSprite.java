@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+// A sprite known by name only: its image is never loaded.
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation name() {
+		return name;
+	}
+
+	public float m_118409_() {
+		return 0.0F;
+	}
+
+	public float m_118410_() {
+		return 1.0F;
+	}
+
+	public float m_118411_() {
+		return 0.0F;
+	}
+
+	public float m_118412_() {
+		return 1.0F;
+	}
+
+	@Override
+	public String toString() {
+		return "TextureAtlasSprite{" + name + "}";
+	}
+}

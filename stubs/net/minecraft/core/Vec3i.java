@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public double m_123331_(Vec3i other) {
+		double dx = m_123341_() - other.m_123341_(), dy = m_123342_() - other.m_123342_(), dz = m_123343_() - other.m_123343_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_123314_(Vec3i other, double distance) {
+		return m_123331_(other) < distance * distance;
+	}
+
+	public int m_123333_(Vec3i other) {
+		return Math.abs(m_123341_() - other.m_123341_()) + Math.abs(m_123342_() - other.m_123342_()) + Math.abs(m_123343_() - other.m_123343_());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3i v && v.m_123341_() == m_123341_() && v.m_123342_() == m_123342_() && v.m_123343_() == m_123343_();
+	}
+
+	@Override
+	public int hashCode() {
+		return (m_123342_() + m_123343_() * 31) * 31 + m_123341_();
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (m_123342_() != o.m_123342_())
+			return m_123342_() - o.m_123342_();
+		return m_123343_() == o.m_123343_() ? m_123341_() - o.m_123341_() : m_123343_() - o.m_123343_();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{x=" + m_123341_() + ", y=" + m_123342_() + ", z=" + m_123343_() + "}";
+	}
+}

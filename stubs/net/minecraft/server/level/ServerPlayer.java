@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_;
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0.0f, profile);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.isCreative();
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.isSpectator();
+	}
+
+	// copies what a respawned player keeps: everything when keepEverything (returning from the End), else nothing but the profile
+	public void m_9015_(ServerPlayer old, boolean keepEverything) {
+		if (keepEverything) {
+			m_150109_().m_36006_(old.m_150109_());
+			m_21153_(old.m_21223_());
+			f_36078_ = old.f_36078_;
+			f_36079_ = old.f_36079_;
+			f_36080_ = old.f_36080_;
+			for (var effect : old.m_21220_())
+				m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect));
+		}
+		for (String tag : old.m_19880_())
+			m_20049_(tag);
+	}
+
+	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
+		m_9015_(old, keepEverything);
+	}
+
+	// moves the player into another level (firing PlayerChangedDimensionEvent) or within its own
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = m_284548_();
+		if (level != from) {
+			ResourceKey<Level> fromKey = from.m_46472_();
+			from.entities().remove(this);
+			setLevel(level);
+			m_6034_(x, y, z);
+			level.m_8834_(this);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, fromKey, level.m_46472_()));
+		} else {
+			m_6034_(x, y, z);
+		}
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	@Override
+	public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		return this;
+	}
+}

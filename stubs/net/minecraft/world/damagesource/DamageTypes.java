@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.damagesource;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+// The keys of the vanilla damage types (the level's registry access holds the DamageType of each).
+public interface DamageTypes {
+	List<ResourceKey<DamageType>> ALL_KEYS = new ArrayList<>();
+	ResourceKey<DamageType> f_268433_ = Keys.create("generic");
+	ResourceKey<DamageType> f_268441_ = Keys.create("starve");
+	ResourceKey<DamageType> f_268444_ = Keys.create("freeze");
+	ResourceKey<DamageType> f_268448_ = Keys.create("player_explosion");
+	ResourceKey<DamageType> f_268450_ = Keys.create("lightning_bolt");
+	ResourceKey<DamageType> f_268468_ = Keys.create("on_fire");
+	ResourceKey<DamageType> f_268482_ = Keys.create("dragon_breath");
+	ResourceKey<DamageType> f_268493_ = Keys.create("wither");
+	ResourceKey<DamageType> f_268515_ = Keys.create("magic");
+	ResourceKey<DamageType> f_268526_ = Keys.create("falling_anvil");
+	ResourceKey<DamageType> f_268565_ = Keys.create("explosion");
+	ResourceKey<DamageType> f_268585_ = Keys.create("cactus");
+	ResourceKey<DamageType> f_268631_ = Keys.create("in_fire");
+	ResourceKey<DamageType> f_268641_ = Keys.create("wither_skull");
+	ResourceKey<DamageType> f_268671_ = Keys.create("fall");
+	ResourceKey<DamageType> f_268714_ = Keys.create("trident");
+	ResourceKey<DamageType> f_268722_ = Keys.create("drown");
+	ResourceKey<DamageType> f_268724_ = Keys.create("generic_kill");
+	ResourceKey<DamageType> LAVA = Keys.create("lava");
+	ResourceKey<DamageType> HOT_FLOOR = Keys.create("hot_floor");
+	ResourceKey<DamageType> IN_WALL = Keys.create("in_wall");
+	ResourceKey<DamageType> CRAMMING = Keys.create("cramming");
+	ResourceKey<DamageType> FELL_OUT_OF_WORLD = Keys.create("fell_out_of_world");
+	ResourceKey<DamageType> INDIRECT_MAGIC = Keys.create("indirect_magic");
+	ResourceKey<DamageType> MOB_ATTACK = Keys.create("mob_attack");
+	ResourceKey<DamageType> MOB_ATTACK_NO_AGGRO = Keys.create("mob_attack_no_aggro");
+	ResourceKey<DamageType> PLAYER_ATTACK = Keys.create("player_attack");
+	ResourceKey<DamageType> ARROW = Keys.create("arrow");
+	ResourceKey<DamageType> MOB_PROJECTILE = Keys.create("mob_projectile");
+	ResourceKey<DamageType> FIREBALL = Keys.create("fireball");
+	ResourceKey<DamageType> UNATTRIBUTED_FIREBALL = Keys.create("unattributed_fireball");
+	ResourceKey<DamageType> THROWN = Keys.create("thrown");
+	ResourceKey<DamageType> STING = Keys.create("sting");
+	ResourceKey<DamageType> SWEET_BERRY_BUSH = Keys.create("sweet_berry_bush");
+	ResourceKey<DamageType> FLY_INTO_WALL = Keys.create("fly_into_wall");
+	ResourceKey<DamageType> FALLING_BLOCK = Keys.create("falling_block");
+	ResourceKey<DamageType> FALLING_STALACTITE = Keys.create("falling_stalactite");
+	ResourceKey<DamageType> STALAGMITE = Keys.create("stalagmite");
+	ResourceKey<DamageType> DRY_OUT = Keys.create("dry_out");
+	ResourceKey<DamageType> THORNS = Keys.create("thorns");
+	ResourceKey<DamageType> FIREWORKS = Keys.create("fireworks");
+	ResourceKey<DamageType> SONIC_BOOM = Keys.create("sonic_boom");
+	ResourceKey<DamageType> BAD_RESPAWN_POINT = Keys.create("bad_respawn_point");
+	ResourceKey<DamageType> OUTSIDE_BORDER = Keys.create("outside_border");
+
+	static List<ResourceKey<DamageType>> all() {
+		return Collections.unmodifiableList(ALL_KEYS);
+	}
+
+	/** Registers a DamageType for every vanilla key not yet in the registry (whoever makes the registry access calls it). */
+	static void bootstrap(MappedRegistry<DamageType> registry) {
+		for (ResourceKey<DamageType> key : ALL_KEYS)
+			if (registry.m_6246_(key) == null)
+				registry.register(key, new DamageType(key.location().m_135815_(), key == f_268441_ ? 0.0f : 0.1f));
+	}
+
+	final class Keys {
+		private static ResourceKey<DamageType> create(String name) {
+			ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));
+			ALL_KEYS.add(key);
+			return key;
+		}
+	}
+}

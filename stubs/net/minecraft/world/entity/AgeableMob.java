@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public int m_146764_() {
+		return age;
+	}
+
+	public void m_146762_(int age) {
+		this.age = age;
+	}
+
+	@Override
+	public boolean m_6162_() {
+		return age < 0;
+	}
+}

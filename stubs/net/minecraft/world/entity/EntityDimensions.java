@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+	public final float f_20377_;
+	public final float f_20378_;
+	public final boolean f_20379_;
+
+	public EntityDimensions(float width, float height, boolean fixed) {
+		this.f_20377_ = width;
+		this.f_20378_ = height;
+		this.f_20379_ = fixed;
+	}
+
+	public static EntityDimensions scalable(float width, float height) {
+		return new EntityDimensions(width, height, false);
+	}
+
+	public EntityDimensions m_20388_(float factor) {
+		return f_20379_ || factor == 1.0f ? this : new EntityDimensions(f_20377_ * factor, f_20378_ * factor, false);
+	}
+
+	@Override
+	public String toString() {
+		return "EntityDimensions w=" + f_20377_ + ", h=" + f_20378_ + ", fixed=" + f_20379_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+// The attribute suppliers by entity type: the vanilla ones, and those EntityAttributeCreationEvent puts.
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		SUPPLIERS.put(type, supplier);
+	}
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		return supplier != null ? supplier : Mob.m_21552_().m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22285_).m_22266_(Attributes.f_22286_).m_22265_();
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+}

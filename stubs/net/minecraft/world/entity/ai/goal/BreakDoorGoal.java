@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+// There is no path finding, so no door is ever in a mob's way: the goal never starts.
+public class BreakDoorGoal extends Goal {
+	protected final Mob f_25189_;
+	private final Predicate<Difficulty> validDifficulties;
+
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+		this.f_25189_ = mob;
+		this.validDifficulties = validDifficulties;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractSkeleton extends Monster implements RangedAttackMob {
+	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+	}
+}

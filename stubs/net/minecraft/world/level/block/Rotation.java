@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1, written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Rotation m_55952_(Rotation other) {
+		return values()[(ordinal() + other.ordinal()) % 4];
+	}
+
+	public Direction m_55954_(Direction d) {
+		if (d.m_122434_() == Direction.Axis.Y)
+			return d;
+		return switch (this) {
+			case CLOCKWISE_90 -> d.m_122427_();
+			case CLOCKWISE_180 -> d.m_122424_();
+			case COUNTERCLOCKWISE_90 -> d.m_122428_();
+			default -> d;
+		};
+	}
+
+	public int m_55949_(int rotation, int steps) {
+		return switch (this) {
+			case CLOCKWISE_90 -> (rotation + steps / 4) % steps;
+			case CLOCKWISE_180 -> (rotation + steps / 2) % steps;
+			case COUNTERCLOCKWISE_90 -> (rotation + steps * 3 / 4) % steps;
+			default -> rotation;
+		};
+	}
+}

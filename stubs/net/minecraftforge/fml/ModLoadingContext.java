@@ -1,0 +1,25 @@
+// Stand-in for Forge 47, written from the mod's calls.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+	private Object activeContainer;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public Object getActiveContainer() {
+		return activeContainer;
+	}
+
+	public void setActive(String modId, Object modInstance) {
+		this.activeNamespace = modId;
+		this.activeContainer = modInstance;
+	}
+}
