@@ -25,6 +25,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
+		net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this);
 		m_129880_(Level.f_46428_);
 		m_129880_(Level.f_46429_);
 		m_129880_(Level.f_46430_);

@@ -6,15 +6,64 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** The start: loads the mod, makes a server with a player, ticks it and prints what it saw. */
+/** The start: loads the mod the way Forge's loader does, makes a server with a player, ticks it and prints what it saw. */
 public final class Start {
+	/** One game: the server with its overworld, the player on it, and the client's player of the same profile. */
+	public static final class Game {
+		public final MinecraftServer server = new MinecraftServer();
+		public final ServerLevel level = server.m_129783_();
+		public final ServerPlayer player;
+		public final LocalPlayer clientPlayer;
+
+		Game(String name) {
+			GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
+			Minecraft mc = Minecraft.m_91087_();
+			ClientLevel clientLevel = new ClientLevel(level.m_46472_());
+			mc.m_91156_(clientLevel);
+			mc.f_91080_ = null;
+			clientPlayer = new LocalPlayer(mc, clientLevel, profile);
+			mc.f_91074_ = clientPlayer;
+			// a floor of stone under the spawn, so that what stands on the ground does not fall through the void
+			for (int x = -16; x <= 16; x++)
+				for (int z = -16; z <= 16; z++)
+					level.m_7731_(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_(), 2);
+			player = new ServerPlayer(server, level, profile);
+			player.m_6034_(0.5, 64, 0.5);
+			server.m_6846_().addPlayer(player);
+		}
+
+		/** Ticks the server and the client that many times. */
+		public void tick(int ticks) {
+			for (int i = 0; i < ticks; i++) {
+				server.m_5705_(() -> true);
+				Minecraft.m_91087_().m_91398_();
+			}
+		}
+	}
+
 	private Start() {
+	}
+
+	/** Loads the mod (once) and makes a new game with a player of that name. */
+	public static Game newGame(String playerName) {
+		ModLoader.load();
+		return new Game(playerName);
 	}
 
 	public static void main(String[] args) {
@@ -26,18 +75,13 @@ public final class Start {
 			if (e.getValue() > 0)
 				System.out.println("  " + e.getKey() + ": " + e.getValue());
 		System.out.println("  entity attributes: " + mod.entityAttributeCount + ", creative tabs built: " + mod.tabContents.size());
-
-		MinecraftServer server = new MinecraftServer();
-		ServerLifecycleHooks.handleServerAboutToStart(server);
-		ServerLevel overworld = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
-		player.m_6034_(0.5, 64, 0.5);
-		server.m_6846_().addPlayer(player);
-		// TODO (not settled yet): the client's player. When the client helper settles how a LocalPlayer is made for a
-		// ServerPlayer (same UUID), set Minecraft.m_91087_().f_91074_ here so that key presses (SimpleChannel.sendToServer)
-		// and NetworkHooks.openScreen reach the client side too.
-		for (int i = 0; i < ticks; i++)
-			server.m_5705_(() -> true);
-		System.out.println("After " + ticks + " ticks: player at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", health " + player.m_21223_() + "/" + player.m_21233_() + ", level " + overworld.m_46472_().location() + ", entities " + overworld.entities().size());
+		Minecraft mc = Minecraft.m_91087_();
+		long screens = ForgeRegistries.MENU_TYPES.getValues().stream().filter(type -> MenuScreens.getScreenFactory(type, mc, 0, Component.m_237113_("")).isPresent()).count();
+		long layers = LayerDefinitions.m_171110_().keySet().stream().filter(layer -> layer.m_171123_().getNamespace().equals(mod.modId)).count();
+		System.out.println("  menus with a screen: " + screens + ", key mappings: " + RegisterKeyMappingsEvent.registered().size() + ", entity renderers: " + EntityRenderers.providers().size() + ", layer definitions: " + layers);
+		Game game = newGame("Dev");
+		game.tick(ticks);
+		ServerPlayer player = game.player;
+		System.out.println("After " + ticks + " ticks: player at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", health " + player.m_21223_() + "/" + player.m_21233_() + ", level " + game.level.m_46472_().location() + ", entities " + game.level.entities().size());
 	}
 }
