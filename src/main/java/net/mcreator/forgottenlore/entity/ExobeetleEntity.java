@@ -3,6 +3,7 @@ package net.mcreator.forgottenlore.entity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.mcreator.forgottenlore.procedures.ExobeetleOnEntityTickUpdateProcedure;
 import net.mcreator.forgottenlore.procedures.IfExobeetleHas100RageProcedure;
+import net.mcreator.forgottenlore.procedures.IfExobeetleIsCalmProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -158,7 +159,7 @@ public class ExobeetleEntity extends Monster {
 				double z = ExobeetleEntity.this.m_20189_();
 				Entity entity = ExobeetleEntity.this;
 				Level world = ExobeetleEntity.this.m_9236_();
-				return super.m_8036_() && IfExobeetleHas100RageProcedure.execute(entity);
+				return super.m_8036_() && IfExobeetleIsCalmProcedure.execute(entity);
 			}
 
 			@Override
@@ -168,7 +169,7 @@ public class ExobeetleEntity extends Monster {
 				double z = ExobeetleEntity.this.m_20189_();
 				Entity entity = ExobeetleEntity.this;
 				Level world = ExobeetleEntity.this.m_9236_();
-				return super.m_8045_() && IfExobeetleHas100RageProcedure.execute(entity);
+				return super.m_8045_() && IfExobeetleIsCalmProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));

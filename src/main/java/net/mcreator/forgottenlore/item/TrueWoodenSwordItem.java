@@ -3,6 +3,7 @@ package net.mcreator.forgottenlore.item;
 import java.util.List;
 
 import net.mcreator.forgottenlore.procedures.TrueWoodenSwordToolInHandTickProcedure;
+import net.mcreator.forgottenlore.procedures.TrueWoodenSwordToolInInventoryTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
@@ -58,5 +59,6 @@ public class TrueWoodenSwordItem extends SwordItem {
 			TrueWoodenSwordToolInHandTickProcedure.execute(world, entity.m_20185_(),
 					entity.m_20186_(), entity.m_20189_(), entity);
 		}
+		TrueWoodenSwordToolInInventoryTickProcedure.execute(itemstack);
 	}
 }
