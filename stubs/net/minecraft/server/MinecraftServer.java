@@ -16,13 +16,14 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /** The server: its levels (overworld, nether, end, and any other dimension made when first asked), its players, its game rules, the commands run. */
-public class MinecraftServer {
+public class MinecraftServer implements java.util.concurrent.Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	public MinecraftServer() {
 		net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this);
@@ -77,7 +78,15 @@ public class MinecraftServer {
 		m_5705_(() -> true);
 	}
 
+	/** Work handed to the server thread (a client message's enqueued work): it runs before the next tick. */
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
 		tickCount++;
 		m_5703_(hasTimeLeft);

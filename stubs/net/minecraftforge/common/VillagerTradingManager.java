@@ -21,6 +21,7 @@ public class VillagerTradingManager {
 
 	public static synchronized void loadTrades() {
 		VILLAGER_TRADES.clear();
+		VillagerProfession.f_35588_.name(); // the vanilla professions are registered (Minecraft's bootstrap) before trades load
 		for (VillagerProfession prof : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)

@@ -29,6 +29,13 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -82,8 +89,10 @@ public final class ModLoader {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		String modId = mod.value();
 
-		// the registries exist (empty or with the vanilla objects) before the mod makes its DeferredRegisters
+		// the registries exist, with the vanilla objects (Minecraft's bootstrap), before the mod makes its DeferredRegisters
 		ForgeRegistries.ITEMS.isEmpty();
+		for (Class<?> vanilla : new Class<?>[] {SoundEvents.class, Blocks.class, Items.class, MobEffects.class, ParticleTypes.class, Enchantments.class, EntityType.class, VillagerProfession.class})
+			forName(vanilla.getName(), vanilla.getClassLoader());
 		FMLJavaModLoadingContext.get().resetModEventBus();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext.get().setActive(modId, null);

@@ -5,8 +5,10 @@ import java.util.concurrent.CompletableFuture;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class NetworkEvent extends Event {
 	/** What a message handler is told about the message it handles. */
@@ -31,8 +33,11 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		/** Runs the work at once: client and server share one thread here. */
+		/** Runs the work on the receiving side's thread: the server's before its next tick, the client's at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (direction == NetworkDirection.PLAY_TO_SERVER && server != null)
+				return CompletableFuture.runAsync(runnable, server);
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}

@@ -18,15 +18,20 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		if (!players.contains(player))
+		if (!players.contains(player)) {
 			players.add(player);
+			player.bossBarsShown.add(this);
+		}
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossBarsShown.remove(this);
 	}
 
 	public void m_7706_() {
+		for (ServerPlayer player : players)
+			player.bossBarsShown.remove(this);
 		players.clear();
 	}
 

@@ -83,6 +83,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return found;
 	}
 
+	// tracking: a player sharing the level sees each entity (startSeenByPlayer), and stops when it is removed
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!super.m_7967_(entity))
+			return false;
+		for (Entity other : new ArrayList<>(entities))
+			if (other != entity) {
+				if (other instanceof ServerPlayer p)
+					entity.m_6457_(p);
+				if (entity instanceof ServerPlayer p)
+					other.m_6457_(p);
+			}
+		return true;
+	}
+
 	/** Puts a player into this level (as logging in or changing dimension does). */
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
@@ -126,7 +141,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.m_213877_()) {
+				entities.remove(entity);
+				for (ServerPlayer p : m_6907_())
+					entity.m_6452_(p);
+			}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
@@ -20,6 +23,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	private final PlayerAdvancements advancements;
+	/** The boss bars this player's client shows (what a ServerBossEvent sends its players). */
+	public final List<ServerBossEvent> bossBarsShown = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0.0f, profile);
@@ -45,6 +50,15 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_5833_() {
 		return f_8941_.isSpectator();
+	}
+
+	// closes the menu here and tells the client, whose menu and screen close with it
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc != null && mc.f_91074_ != null && net.minecraftforge.network.simple.SimpleChannel.serverPlayerOfClient() == this)
+			mc.f_91074_.m_108763_();
 	}
 
 	// copies what a respawned player keeps: everything when keepEverything (returning from the End), else nothing but the profile

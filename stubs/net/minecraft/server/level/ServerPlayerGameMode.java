@@ -82,8 +82,7 @@ public class ServerPlayerGameMode {
 			return false;
 		BlockEntity blockEntity = level.m_7702_(pos);
 		Block block = state.m_60734_();
-		block.m_5707_(level, pos, state, f_9245_);
-		boolean removed = level.m_7471_(pos, false);
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, !creative && block.canHarvestBlock(state, level, pos, f_9245_), level.m_6425_(pos));
 		if (creative)
 			return removed;
 		ItemStack tool = f_9245_.m_21205_();
@@ -99,6 +98,16 @@ public class ServerPlayerGameMode {
 	}
 
 	// the actions a player starts, as plain entry points for the start and the tests
+	// left-click on a block: the block's attack (m_60686_), then mining it through, unless it cannot be mined (destroy time below 0)
+	public boolean startDestroyBlock(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (spectator || state.m_60795_())
+			return false;
+		state.m_60686_(level, pos, f_9245_);
+		return (creative || state.m_60800_(level, pos) >= 0) && m_9280_(pos);
+	}
+
 	public void attack(net.minecraft.world.entity.Entity target) {
 		f_9245_.m_5706_(target);
 	}

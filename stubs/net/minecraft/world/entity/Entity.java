@@ -315,6 +315,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 		BlockPos feet = BlockPos.m_274561_(x, y - 0.2, z);
 		m_7840_(dy, landed, level == null ? null : level.m_8055_(feet), feet);
+		if (level == null)
+			return;
+		// walking on a block (stepOn), then every block the entity's box is in (entityInside)
+		Level at = level;
+		if (landed && !m_6144_())
+			at.m_8055_(feet).m_60734_().m_141947_(at, feet, at.m_8055_(feet), this);
+		AABB box = m_20191_();
+		for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7), BlockPos.m_274561_(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7)))
+			at.m_8055_(pos).m_60682_(at, pos, this);
 	}
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -112,7 +112,7 @@ public class EntityType<T extends Entity> {
 
 	// tag membership, filled by whoever loads the entity type tags
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tags.contains(tag);
+		return tags.contains(tag) || tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	public void addTag(TagKey<EntityType<?>> tag) {

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -32,14 +37,21 @@ public class BlockItem extends Item {
 		if (!context.canPlace())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null)
-			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
+		if (state == null || !state.m_60710_(level, pos))
+			return InteractionResult.FAIL;
 		if (!level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
 		block.m_6402_(level, pos, level.m_8055_(pos), context.m_43723_(), context.getItemInHand());
 		context.getItemInHand().m_41774_(1);
 		return level.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
+	}
+
+	// the item's tooltip, then the block's own lines
+	@Override
+	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+		super.m_7373_(stack, level, tooltip, flag);
+		block.m_5871_(stack, level, tooltip, flag);
 	}
 }

@@ -60,6 +60,12 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
+	// a player is named by its profile
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -57,14 +58,24 @@ public abstract class Projectile extends Entity {
 		return target != this && target != owner && target.m_6084_() && !target.m_5833_() && !(target instanceof Projectile);
 	}
 
-	// moves one step and reports what it hit
+	// moves one step and reports what it hit: the first entity on its path, else a solid block it entered
 	protected void moveAndHit(Vec3 motion) {
 		Vec3 start = m_20182_();
 		m_6478_(MoverType.SELF, motion);
 		if (m_9236_().m_5776_() || m_213877_())
 			return;
-		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(0.3), this::m_5603_)) {
-			m_6532_(new EntityHitResult(e));
+		Vec3 end = m_20182_();
+		Entity first = null;
+		double firstAt = 2.0;
+		for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82369_(new Vec3(start.f_82479_ - end.f_82479_, start.f_82480_ - end.f_82480_, start.f_82481_ - end.f_82481_)).m_82400_(0.3), this::m_5603_)) {
+			double at = pathEntersAt(e.m_20191_().m_82400_(0.3 + m_20205_() / 2.0), start, end);
+			if (at < firstAt) {
+				first = e;
+				firstAt = at;
+			}
+		}
+		if (first != null) {
+			m_6532_(new EntityHitResult(first));
 			return;
 		}
 		BlockPos pos = m_20183_();
@@ -72,6 +83,25 @@ public abstract class Projectile extends Entity {
 			Direction face = motion.f_82480_ < 0 ? Direction.UP : Direction.DOWN;
 			m_6532_(new BlockHitResult(start, face, m_20096_() ? BlockPos.m_274561_(m_20185_(), m_20186_() - 0.5, m_20189_()) : pos, false));
 		}
+	}
+
+	// where (0..1) the segment from start to end enters the box, or 2 when it misses it
+	private static double pathEntersAt(AABB box, Vec3 start, Vec3 end) {
+		double[] from = {start.f_82479_, start.f_82480_, start.f_82481_}, to = {end.f_82479_, end.f_82480_, end.f_82481_};
+		double[] min = {box.f_82288_, box.f_82289_, box.f_82290_}, max = {box.f_82291_, box.f_82292_, box.f_82293_};
+		double enter = 0.0, leave = 1.0;
+		for (int i = 0; i < 3; i++) {
+			double d = to[i] - from[i];
+			if (Math.abs(d) < 1.0E-9) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return 2.0;
+				continue;
+			}
+			double t1 = (min[i] - from[i]) / d, t2 = (max[i] - from[i]) / d;
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		return enter <= leave ? enter : 2.0;
 	}
 
 	protected void m_6532_(HitResult result) {

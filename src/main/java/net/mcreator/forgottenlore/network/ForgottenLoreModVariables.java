@@ -145,7 +145,7 @@ public class ForgottenLoreModVariables {
 		public double auric_guardians_dead_amount = 0;
 		public boolean end_conquered = false;
 		public boolean exo_beetle_dead = false;
-		public String first_boss_dead_on_frontier = "";
+		public String first_boss_dead_on_frontier = "N/A";
 		public boolean post_end_conquered = false;
 		public boolean prima_conquered = false;
 

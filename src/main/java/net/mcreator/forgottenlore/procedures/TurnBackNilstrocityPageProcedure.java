@@ -39,6 +39,8 @@ public class TurnBackNilstrocityPageProcedure {
 	) {
 		if (entity == null)
 			return;
+		// the page open when the button was pressed: opening the page before it must not turn back again
+		AbstractContainerMenu _page = entity instanceof Player _open ? _open.f_36096_ : null;
 
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
@@ -55,7 +57,7 @@ public class TurnBackNilstrocityPageProcedure {
 		}
 
 		if ((entity instanceof Player _plr1
-				&& _plr1.f_36096_ instanceof NilstrocityNote10Menu))
+				&& _page instanceof NilstrocityNote10Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -89,7 +91,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr3
-				&& _plr3.f_36096_ instanceof NilstrocityNote9Menu))
+				&& _page instanceof NilstrocityNote9Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -123,7 +125,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr5
-				&& _plr5.f_36096_ instanceof NilstrocityNote8Menu))
+				&& _page instanceof NilstrocityNote8Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -157,7 +159,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr7
-				&& _plr7.f_36096_ instanceof NilstrocityNote7Menu))
+				&& _page instanceof NilstrocityNote7Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -191,7 +193,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr9
-				&& _plr9.f_36096_ instanceof NilstrocityNote6Menu))
+				&& _page instanceof NilstrocityNote6Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -225,7 +227,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr11
-				&& _plr11.f_36096_ instanceof NilstrocityNote5Menu))
+				&& _page instanceof NilstrocityNote5Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -259,7 +261,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr13
-				&& _plr13.f_36096_ instanceof NilstrocityNote4Menu))
+				&& _page instanceof NilstrocityNote4Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -293,7 +295,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr15
-				&& _plr15.f_36096_ instanceof NilstrocityNote3Menu))
+				&& _page instanceof NilstrocityNote3Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -327,7 +329,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr17
-				&& _plr17.f_36096_ instanceof NilstrocityNote2Menu))
+				&& _page instanceof NilstrocityNote2Menu))
 			if (entity instanceof ServerPlayer _ent)
 				NetworkHooks
 						.openScreen(
@@ -361,7 +363,7 @@ public class TurnBackNilstrocityPageProcedure {
 				);
 
 		if ((entity instanceof Player _plr19
-				&& _plr19.f_36096_ instanceof NilstrocityNote1Menu))
+				&& _page instanceof NilstrocityNote1Menu))
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 	}

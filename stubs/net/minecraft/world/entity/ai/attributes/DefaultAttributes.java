@@ -7,10 +7,15 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 
 // The attribute suppliers by entity type: the vanilla ones, and those EntityAttributeCreationEvent puts.
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	static {
+		SUPPLIERS.put(EntityType.PLAYER, Player.m_36340_().m_22265_());
+	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

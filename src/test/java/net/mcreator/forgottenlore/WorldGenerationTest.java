@@ -1,0 +1,90 @@
+package net.mcreator.forgottenlore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.fml.Start;
+import net.mcreator.forgottenlore.init.ForgottenLoreModBlocks;
+import net.mcreator.forgottenlore.init.ForgottenLoreModFeatures;
+import net.mcreator.forgottenlore.init.ForgottenLoreModGameRules;
+import net.mcreator.forgottenlore.world.features.treedecorators.ScorchedHillsTrunkDecorator;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 23: the tree decorators dress a growing tree; the features place their blocks when a chunk generates. */
+class WorldGenerationTest {
+	@SuppressWarnings("unchecked")
+	private static boolean place(ServerLevel level, Feature<?> feature, BlockPos origin) {
+		return ((Feature<NoneFeatureConfiguration>) feature).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), origin, NoneFeatureConfiguration.f_67816_));
+	}
+
+	@Test
+	void aScorchedHillsTreeGetsInfernalRockBesideItsTrunk() {
+		ServerLevel level = Start.newGame("Forester").level;
+		Set<BlockPos> logs = new HashSet<>(), leaves = new HashSet<>();
+		for (int y = 64; y <= 68; y++) {
+			logs.add(new BlockPos(0, y, 5));
+			level.m_46597_(new BlockPos(0, y, 5), ForgottenLoreModBlocks.FLAREWOOD_LOG.get().m_49966_());
+		}
+		for (Direction d : Direction.Plane.HORIZONTAL) {
+			leaves.add(new BlockPos(0, 68, 5).m_121945_(d));
+			level.m_46597_(new BlockPos(0, 68, 5).m_121945_(d), ForgottenLoreModBlocks.FLAREWOOD_LEAVES.get().m_49966_());
+		}
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		new ScorchedHillsTrunkDecorator().m_214187_(new TreeDecorator.Context(level, (pos, state) -> {
+			placed.put(pos, state);
+			level.m_7731_(pos, state, 19);
+		}, RandomSource.m_216327_(), logs, leaves, Set.of()));
+		assertFalse(placed.isEmpty());
+		for (Map.Entry<BlockPos, BlockState> e : placed.entrySet()) {
+			assertEquals(ForgottenLoreModBlocks.INFERNAL_ROCK.get(), e.getValue().m_60734_());
+			assertTrue(logs.contains(e.getKey().m_122012_()) || logs.contains(e.getKey().m_122019_()) || logs.contains(e.getKey().m_122024_()) || logs.contains(e.getKey().m_122029_()), e.getKey() + " is beside the trunk");
+			assertFalse(leaves.contains(e.getKey()));
+		}
+	}
+
+	@Test
+	void extraNetheriteOreIsPlacedInNetherrackOnlyWhileTheGameRuleIsOn() {
+		ServerLevel level = Start.newGame("Miner").level;
+		BlockPos origin = new BlockPos(0, 30, 0);
+		for (BlockPos pos : BlockPos.m_121940_(origin.m_7918_(-1, -1, -1), origin.m_7918_(1, 1, 1)))
+			level.m_46597_(pos, Blocks.f_50134_.m_49966_());
+		level.m_46597_(origin.m_7494_(), Blocks.f_50069_.m_49966_());
+		level.m_46469_().m_46170_(ForgottenLoreModGameRules.EXTRAANCIENTDEBRISGENERATION).m_46246_(false, level.m_7654_());
+		assertFalse(place(level, ForgottenLoreModFeatures.EXTRA_NETHERITE_ORE_FEATURE.get(), origin));
+		assertEquals(Blocks.f_50134_, level.m_8055_(origin).m_60734_());
+
+		level.m_46469_().m_46170_(ForgottenLoreModGameRules.EXTRAANCIENTDEBRISGENERATION).m_46246_(true, level.m_7654_());
+		assertTrue(place(level, ForgottenLoreModFeatures.EXTRA_NETHERITE_ORE_FEATURE.get(), origin));
+		assertEquals(ForgottenLoreModBlocks.EXTRA_NETHERITE_ORE.get(), level.m_8055_(origin).m_60734_());
+		assertEquals(Blocks.f_50069_, level.m_8055_(origin.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void theFrigusArenaIsAnIceFloorWithAPylonAtEachCorner() {
+		ServerLevel level = Start.newGame("Explorer").level;
+		BlockPos origin = new BlockPos(0, 63, 0);
+		assertTrue(place(level, ForgottenLoreModFeatures.GENERATE_FRIGUS_ARENA.get(), origin));
+		assertEquals(Blocks.f_50354_, level.m_8055_(origin.m_7918_(7, 0, 0)).m_60734_());
+		assertEquals(Blocks.f_50069_, level.m_8055_(origin.m_7918_(7, 0, 7)).m_60734_());
+		long pylons = level.blocks().values().stream().filter(s -> s.m_60734_() == ForgottenLoreModBlocks.FRIDGUS_PYLON.get()).count();
+		assertEquals(4, pylons);
+		assertEquals(ForgottenLoreModBlocks.FRIDGUS_PYLON.get(), level.m_8055_(origin.m_7918_(-4, 1, 4)).m_60734_());
+	}
+}
