@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = List.copyOf(criteria);
 	}
 
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	public List<String> m_138325_() {
 		return criteria;
 	}

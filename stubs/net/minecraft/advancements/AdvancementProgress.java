@@ -18,25 +18,13 @@ public class AdvancementProgress {
 		return !criteria.isEmpty() && done.containsAll(criteria);
 	}
 
-	public boolean m_8206_() {
-		return !done.isEmpty();
-	}
-
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
 	}
 
 	public Iterable<String> m_8219_() {
 		List<String> left = new ArrayList<>(criteria);
 		left.removeAll(done);
 		return left;
-	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
 	}
 }

@@ -29,12 +29,12 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	public final ParticleEngine f_91061_ = new ParticleEngine(null);
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, entityModels, modelManager, f_91062_);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(itemRenderer, entityModels, modelManager);
 
 	public static Minecraft m_91087_() {
 		if (instance == null)
@@ -81,17 +81,5 @@ public class Minecraft {
 
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
-	}
-
-	public ItemRenderer m_91291_() {
-		return itemRenderer;
-	}
-
-	public ModelManager m_91304_() {
-		return modelManager;
-	}
-
-	public boolean m_91104_() {
-		return f_91080_ != null && f_91080_.m_7043_();
 	}
 }

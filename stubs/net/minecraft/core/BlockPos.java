@@ -8,28 +8,12 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_274446_(Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
 	public BlockPos m_7494_() {
@@ -52,32 +36,16 @@ public class BlockPos extends Vec3i {
 		return m_5484_(Direction.NORTH, 1);
 	}
 
-	public BlockPos m_122013_(int n) {
-		return m_5484_(Direction.NORTH, n);
-	}
-
 	public BlockPos m_122019_() {
 		return m_5484_(Direction.SOUTH, 1);
-	}
-
-	public BlockPos m_122020_(int n) {
-		return m_5484_(Direction.SOUTH, n);
 	}
 
 	public BlockPos m_122024_() {
 		return m_5484_(Direction.WEST, 1);
 	}
 
-	public BlockPos m_122025_(int n) {
-		return m_5484_(Direction.WEST, n);
-	}
-
 	public BlockPos m_122029_() {
 		return m_5484_(Direction.EAST, 1);
-	}
-
-	public BlockPos m_122030_(int n) {
-		return m_5484_(Direction.EAST, n);
 	}
 
 	public BlockPos m_121945_(Direction d) {
@@ -90,10 +58,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public BlockPos.MutableBlockPos m_122032_() {
-		return new MutableBlockPos(m_123341_(), m_123342_(), m_123343_());
 	}
 
 	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
@@ -117,10 +81,6 @@ public class BlockPos extends Vec3i {
 			m_122178_(x, y, z);
 		}
 
-		public MutableBlockPos(double x, double y, double z) {
-			this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		}
-
 		@Override
 		public int m_123341_() {
 			return mx;
@@ -141,26 +101,6 @@ public class BlockPos extends Vec3i {
 			my = y;
 			mz = z;
 			return this;
-		}
-
-		public MutableBlockPos m_122169_(double x, double y, double z) {
-			return m_122178_((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-		}
-
-		public MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public MutableBlockPos m_122173_(Direction d) {
-			return m_122175_(d, 1);
-		}
-
-		public MutableBlockPos m_122175_(Direction d, int n) {
-			return m_122178_(mx + d.m_122429_() * n, my + d.m_122430_() * n, mz + d.m_122431_() * n);
-		}
-
-		public MutableBlockPos m_122184_(int dx, int dy, int dz) {
-			return m_122178_(mx + dx, my + dy, mz + dz);
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -16,16 +15,8 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	default boolean m_203373_(ResourceLocation id) {
-		return m_203543_().map(k -> k.location().equals(id)).orElse(false);
-	}
-
 	default boolean m_203565_(ResourceKey<T> key) {
 		return m_203543_().map(k -> k == key || k.equals(key)).orElse(false);
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
@@ -55,10 +46,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			if (value == null)
@@ -72,10 +59,6 @@ public interface Holder<T> {
 
 		public void bindValue(T value) {
 			this.value = value;
-		}
-
-		public void addTag(TagKey<T> tag) {
-			tags.add(tag);
 		}
 
 		@Override

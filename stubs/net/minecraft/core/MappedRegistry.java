@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,28 +39,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public T m_6246_(ResourceKey<T> id) {
 		return m_7745_(id.location());
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref == null ? null : ref.m_205785_().location();
-	}
-
-	@Override
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref == null ? Optional.empty() : Optional.of(ref.m_205785_());
-	}
-
-	@Override
-	public boolean m_7804_(ResourceLocation id) {
-		return byLocation.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return byLocation.keySet();
 	}
 
 	@Override

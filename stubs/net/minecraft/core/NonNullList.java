@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -16,14 +15,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	public static <E> NonNullList<E> m_182647_(int capacity) {
-		return new NonNullList<>(new ArrayList<>(capacity), null);
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
@@ -31,11 +22,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		@SuppressWarnings("unchecked")
 		List<E> l = (List<E>) Arrays.asList(values);
 		return new NonNullList<>(l, defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
 	}
 
 	@Override

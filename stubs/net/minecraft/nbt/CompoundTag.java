@@ -25,10 +25,6 @@ public class CompoundTag implements Tag {
 		return t != null && (t.getId() == type || type == 99 && t instanceof NumericTag);
 	}
 
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Set<String> m_128431_() {
 		return tags.keySet();
 	}
@@ -47,10 +43,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.valueOf(value));
-	}
-
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.valueOf(value));
 	}
 
 	public void m_128350_(String key, float value) {
@@ -84,11 +76,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.intValue();
 	}
 
-	public long m_128454_(String key) {
-		NumericTag n = numeric(key);
-		return n == null ? 0 : n.longValue();
-	}
-
 	public float m_128457_(String key) {
 		NumericTag n = numeric(key);
 		return n == null ? 0 : n.number().floatValue();
@@ -109,17 +96,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int elementType) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).getId() == elementType) ? l : new ListTag();
-	}
-
-	/** Merges the other tag into this one (compounds merged deeply). */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().copy());
-		}
-		return this;
 	}
 
 	@Override

@@ -33,14 +33,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.remove(i);
 	}
 
-	public CompoundTag getCompound(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public String getString(int i) {
-		return i >= 0 && i < list.size() ? list.get(i).getAsString() : "";
-	}
-
 	@Override
 	public byte getId() {
 		return TAG_LIST;

@@ -8,10 +8,6 @@ public abstract class NumericTag implements Tag {
 		return number().intValue();
 	}
 
-	public long longValue() {
-		return number().longValue();
-	}
-
 	public double doubleValue() {
 		return number().doubleValue();
 	}

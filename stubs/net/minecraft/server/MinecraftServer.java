@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -41,10 +40,6 @@ public class MinecraftServer implements java.util.concurrent.Executor {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -59,23 +54,6 @@ public class MinecraftServer implements java.util.concurrent.Executor {
 
 	public GameRules m_129900_() {
 		return gameRules;
-	}
-
-	public RegistryAccess.Frozen m_206579_() {
-		return RegistryAccess.BUILTIN;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return true;
-	}
-
-	/** One server tick: ServerTickEvent START, each level's tick, ServerTickEvent END. */
-	public void tick() {
-		m_5705_(() -> true);
 	}
 
 	/** Work handed to the server thread (a client message's enqueued work): it runs before the next tick. */

@@ -10,11 +10,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** One player's progress on each advancement. */
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
 	}
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
@@ -23,13 +21,5 @@ public class PlayerAdvancements {
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
-	}
-
-	public boolean m_135998_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
-
-	public ServerPlayer player() {
-		return player;
 	}
 }

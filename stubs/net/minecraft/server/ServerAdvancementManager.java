@@ -14,8 +14,4 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> new Advancement(k, java.util.List.of("criterion")));
 	}
-
-	public void add(Advancement advancement) {
-		advancements.put(advancement.m_138327_(), advancement);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,14 +46,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	/** The registry names in this tag (mutable, shared by every TagKey of the same registry and name). */
 	public Set<ResourceLocation> members() {
 		return MEMBERS.computeIfAbsent(registry.location() + "|" + location, k -> new LinkedHashSet<>());
@@ -63,7 +54,6 @@ public final class TagKey<T> {
 	public boolean contains(ResourceLocation name) {
 		return name != null && members().contains(name);
 	}
-
 
 	@Override
 	public boolean equals(Object o) {

@@ -8,17 +8,11 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	float m_188501_();
 
 	double m_188500_();
-
-	boolean m_188499_();
 
 	/** A real java.util.Random behind the interface. */
 	final class Simple implements RandomSource {
@@ -41,11 +35,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 	}
 }

@@ -42,28 +42,4 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public MerchantOffer m_213663_(Entity trader, RandomSource rand) {
 		return new MerchantOffer(price.m_41777_(), price2.m_41777_(), forSale.m_41777_(), maxTrades, xp, priceMult);
 	}
-
-	public ItemStack getPrice() {
-		return price;
-	}
-
-	public ItemStack getPrice2() {
-		return price2;
-	}
-
-	public ItemStack getForSale() {
-		return forSale;
-	}
-
-	public int getMaxTrades() {
-		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMult() {
-		return priceMult;
-	}
 }

@@ -14,12 +14,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.level.BlockEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ForgeHooks {
@@ -45,20 +42,8 @@ public class ForgeHooks {
 		return FORGE_ATTRIBUTES;
 	}
 
-	/** The attributes of an entity type, or null when no mod gave any. */
-	@Nullable
-	public static AttributeSupplier getAttributes(EntityType<?> type) {
-		return FORGE_ATTRIBUTES.get(type);
-	}
-
 	public static boolean onCropsGrowPre(LevelAccessor level, BlockPos pos, BlockState state, boolean def) {
-		BlockEvent.CropGrowEvent.Pre ev = new BlockEvent.CropGrowEvent.Pre(level, pos, state);
-		MinecraftForge.EVENT_BUS.post(ev);
-		return ev.getResult() == Event.Result.ALLOW || (ev.getResult() == Event.Result.DEFAULT && def);
-	}
-
-	public static void onCropsGrowPost(Level level, BlockPos pos, BlockState state) {
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.CropGrowEvent.Post(level, pos, state, level.m_8055_(pos)));
+		return def; // no mod listens to CropGrowEvent.Pre, so the crop grows as it would
 	}
 
 	/** Ticks an item burns in a furnace: the vanilla time, then FurnaceFuelBurnTimeEvent may change it. */

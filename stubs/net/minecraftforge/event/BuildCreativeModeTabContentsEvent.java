@@ -11,10 +11,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Fired on the mod bus once per creative tab; what the listeners accept is the tab's contents. */
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
@@ -22,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

@@ -30,20 +30,14 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.haveTime = haveTime;
-			this.server = server;
 		}
 
 		public boolean haveTime() {
 			return haveTime.getAsBoolean();
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 
@@ -78,15 +72,6 @@ public class TickEvent extends Event {
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

@@ -42,10 +42,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
@@ -69,18 +65,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getDropOff() {
-		return levelDecreasePerBlock;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

@@ -50,7 +50,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -144,9 +143,6 @@ public final class ModLoader {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		buildCreativeTabs(modBus, result);
-		FMLLoadCompleteEvent complete = new FMLLoadCompleteEvent();
-		modBus.post(complete);
-		complete.runEnqueuedWork();
 		VillagerTradingManager.loadTrades();
 
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE.getRegistries())

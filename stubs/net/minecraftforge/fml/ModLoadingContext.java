@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";
-	private Object activeContainer;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
@@ -14,12 +13,7 @@ public class ModLoadingContext {
 		return activeNamespace;
 	}
 
-	public Object getActiveContainer() {
-		return activeContainer;
-	}
-
 	public void setActive(String modId, Object modInstance) {
 		this.activeNamespace = modId;
-		this.activeContainer = modInstance;
 	}
 }

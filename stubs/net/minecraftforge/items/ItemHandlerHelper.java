@@ -16,19 +16,11 @@ public class ItemHandlerHelper {
 		if (stack == null || stack.m_41619_())
 			return;
 		Level level = player.m_9236_();
-		boolean allAdded = player.m_150109_().add(stack);
+		boolean allAdded = player.m_150109_().m_36054_(stack);
 		if (!allAdded && !level.m_5776_()) {
 			ItemEntity entity = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack.m_41777_());
 			stack.m_41764_(0);
 			level.m_7967_(entity);
 		}
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
 	}
 }

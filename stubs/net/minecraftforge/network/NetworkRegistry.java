@@ -24,44 +24,4 @@ public class NetworkRegistry {
 		}
 		return channel;
 	}
-
-	public static Map<ResourceLocation, SimpleChannel> channels() {
-		synchronized (CHANNELS) {
-			return new LinkedHashMap<>(CHANNELS);
-		}
-	}
-
-	public static class ChannelBuilder {
-		private final ResourceLocation channelName;
-		private Supplier<String> networkProtocolVersion = () -> "1";
-		private Predicate<String> clientAcceptedVersions = v -> true;
-		private Predicate<String> serverAcceptedVersions = v -> true;
-
-		private ChannelBuilder(ResourceLocation channelName) {
-			this.channelName = channelName;
-		}
-
-		public static ChannelBuilder named(ResourceLocation channelName) {
-			return new ChannelBuilder(channelName);
-		}
-
-		public ChannelBuilder networkProtocolVersion(Supplier<String> version) {
-			this.networkProtocolVersion = version;
-			return this;
-		}
-
-		public ChannelBuilder clientAcceptedVersions(Predicate<String> versions) {
-			this.clientAcceptedVersions = versions;
-			return this;
-		}
-
-		public ChannelBuilder serverAcceptedVersions(Predicate<String> versions) {
-			this.serverAcceptedVersions = versions;
-			return this;
-		}
-
-		public SimpleChannel simpleChannel() {
-			return newSimpleChannel(channelName, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
-		}
-	}
 }

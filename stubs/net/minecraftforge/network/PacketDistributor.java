@@ -25,8 +25,6 @@ public class PacketDistributor<T> {
 		return out;
 	});
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> allPlayers());
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(e -> sameLevel(e, false));
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(e -> sameLevel(e, true));
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(v -> List.of());
 
 	private final Function<T, List<ServerPlayer>> targets;
@@ -46,15 +44,6 @@ public class PacketDistributor<T> {
 	static List<ServerPlayer> allPlayers() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		return server == null ? List.of() : new ArrayList<>(server.m_6846_().m_11314_());
-	}
-
-	private static List<ServerPlayer> sameLevel(Entity e, boolean self) {
-		List<ServerPlayer> out = new ArrayList<>();
-		if (e.m_9236_() instanceof ServerLevel)
-			for (ServerPlayer p : allPlayers())
-				if (p.m_9236_() == e.m_9236_() && (self || p != e))
-					out.add(p);
-		return out;
 	}
 
 	public static class PacketTarget {

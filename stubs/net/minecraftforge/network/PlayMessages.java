@@ -13,14 +13,10 @@ public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 		private final EntityType<?> type;
-		private final double posX, posY, posZ;
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 			this.type = entity.m_6095_();
-			this.posX = entity.m_20185_();
-			this.posY = entity.m_20186_();
-			this.posZ = entity.m_20189_();
 		}
 
 		public Entity getEntity() {
@@ -29,22 +25,6 @@ public class PlayMessages {
 
 		public EntityType<?> getType() {
 			return type;
-		}
-
-		public UUID getUuid() {
-			return UUID.fromString(entity.m_20149_());
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

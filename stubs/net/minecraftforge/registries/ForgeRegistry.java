@@ -67,11 +67,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public synchronized boolean isEmpty() {
 		return byName.isEmpty();
 	}
@@ -86,12 +81,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Nullable
 	public synchronized ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.m_135785_(getRegistryKey(), id));
 	}
 
 	@Override

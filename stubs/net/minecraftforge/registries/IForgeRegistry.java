@@ -24,8 +24,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	boolean isEmpty();
 
 	@Nullable
@@ -33,8 +31,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Optional<ResourceKey<V>> getResourceKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

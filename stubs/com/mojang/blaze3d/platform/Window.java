@@ -3,16 +3,8 @@ package com.mojang.blaze3d.platform;
 
 // A window that is never shown: it only has a size.
 public final class Window {
-	private int width = 854, height = 480;
-	private double guiScale = 2;
-
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
+	private final int width = 854, height = 480;
+	private final double guiScale = 2;
 
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
@@ -20,13 +12,5 @@ public final class Window {
 
 	public int m_85446_() {
 		return (int) Math.ceil(height / guiScale);
-	}
-
-	public double m_85449_() {
-		return guiScale;
-	}
-
-	public void m_85378_(double scale) {
-		this.guiScale = scale;
 	}
 }

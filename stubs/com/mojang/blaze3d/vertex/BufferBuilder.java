@@ -14,12 +14,6 @@ public class BufferBuilder implements VertexConsumer {
 	private int red = 255, green = 255, blue = 255, alpha = 255, overlayU, overlayV, lightU, lightV;
 	private float u, v;
 
-	public BufferBuilder(int capacity) {
-	}
-
-	public BufferBuilder() {
-	}
-
 	@Override
 	public VertexConsumer m_5483_(double x, double y, double z) {
 		this.x = x;

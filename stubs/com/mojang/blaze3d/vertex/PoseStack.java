@@ -67,18 +67,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
-	public void m_166856_() {
-		System.arraycopy(Pose.identity(), 0, m_85850_().matrix, 0, 16);
-	}
-
-	public int depth() {
-		return poseStack.size();
-	}
-
 	public static final class Pose {
 		// column-major 4x4 matrix
 		public final float[] matrix;

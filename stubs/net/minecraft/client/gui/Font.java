@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.client.gui;
 
-import net.minecraft.network.chat.Component;
-
 // No glyphs are loaded: every character is taken as 6 pixels wide (5 and a space), lines as 9 high.
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92895_(String text) {
 		return text == null ? 0 : text.length() * 6;
-	}
-
-	public int width(Component text) {
-		return m_92895_(text.getString());
 	}
 }

@@ -9,10 +9,8 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 // Draws nothing: keeps what it was asked to draw, at its place on the screen (the pose applied), so a screen can be read.
 public class GuiGraphics {
@@ -22,43 +20,20 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, float u, float v) {
 	}
 
-	public record Fill(int x1, int y1, int x2, int y2, int color) {
-	}
-
-	public record Item(ItemStack stack, int x, int y) {
-	}
-
 	public final List<Text> texts = new ArrayList<>();
 	public final List<Blit> blits = new ArrayList<>();
-	public final List<Fill> fills = new ArrayList<>();
-	public final List<Item> items = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
-	private final Minecraft minecraft;
-	private final MultiBufferSource.BufferSource bufferSource;
-
-	public GuiGraphics(Minecraft minecraft, MultiBufferSource.BufferSource bufferSource) {
-		this.minecraft = minecraft;
-		this.bufferSource = bufferSource;
-	}
-
-	public GuiGraphics() {
-		this(Minecraft.m_91087_(), new MultiBufferSource.BufferSource());
-	}
 
 	public PoseStack m_280168_() {
 		return pose;
 	}
 
-	public MultiBufferSource.BufferSource m_280091_() {
-		return bufferSource;
-	}
-
 	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
+		return Minecraft.m_91087_().m_91268_().m_85445_();
 	}
 
 	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
+		return Minecraft.m_91087_().m_91268_().m_85446_();
 	}
 
 	private int[] at(int x, int y) {
@@ -69,15 +44,6 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		int[] p = at(x, y);
 		blits.add(new Blit(texture, p[0], p[1], width, height, u, v));
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		int[] a = at(x1, y1), b = at(x2, y2);
-		fills.add(new Fill(a[0], a[1], b[0], b[1], color));
 	}
 
 	public int m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean shadow) {
@@ -92,25 +58,12 @@ public class GuiGraphics {
 		return m_280056_(font, text.getString(), x, y, color, shadow);
 	}
 
-	public int m_280488_(Font font, @Nullable String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
 	public void m_280137_(Font font, String text, int x, int y, int color) {
 		m_280056_(font, text, x - font.m_92895_(text) / 2, y, color, true);
 	}
 
 	public void m_280653_(Font font, Component text, int x, int y, int color) {
 		m_280137_(font, text.getString(), x, y, color);
-	}
-
-	public void m_280480_(ItemStack stack, int x, int y) {
-		int[] p = at(x, y);
-		items.add(new Item(stack, p[0], p[1]));
 	}
 
 	// every text drawn, in order (plain, for reading a screen)

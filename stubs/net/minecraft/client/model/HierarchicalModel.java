@@ -4,7 +4,6 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.Optional;
 import java.util.function.Function;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -27,10 +26,4 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	public abstract ModelPart m_142109_();
-
-	public Optional<ModelPart> m_233393_(String name) {
-		if (name.equals("root"))
-			return Optional.of(m_142109_());
-		return m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
-	}
 }

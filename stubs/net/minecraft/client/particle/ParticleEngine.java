@@ -19,40 +19,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Keeps its particles in a list and ticks them; draws nothing.
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 	protected ClientLevel f_107287_;
-
-	public ParticleEngine(@Nullable ClientLevel level) {
-		this.f_107287_ = level;
-	}
 
 	public void m_107342_(@Nullable ClientLevel level) {
 		this.f_107287_ = level;
 		particles.clear();
 	}
 
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		MutableSpriteSet sprites = new MutableSpriteSet(List.of(new TextureAtlasSprite(key == null ? new ResourceLocation("missingno") : key)));
-		spriteSets.put(type, sprites);
 		providers.put(type, registration.m_107419_(sprites));
-	}
-
-	@Nullable
-	public ParticleProvider<?> provider(ParticleType<?> type) {
-		return providers.get(type);
 	}
 
 	@Nullable
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = makeParticle(options, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
-			m_107344_(particle);
+			particles.add(particle);
 		return particle;
 	}
 
@@ -61,10 +46,6 @@ public class ParticleEngine {
 	private <T extends ParticleOptions> Particle makeParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	public void m_107344_(Particle particle) {
-		particles.add(particle);
 	}
 
 	public void m_107388_() {
@@ -79,15 +60,10 @@ public class ParticleEngine {
 	}
 
 	static class MutableSpriteSet implements SpriteSet {
-		private List<TextureAtlasSprite> sprites;
+		private final List<TextureAtlasSprite> sprites;
 
 		MutableSpriteSet(List<TextureAtlasSprite> sprites) {
 			this.sprites = sprites;
-		}
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
 		}
 
 		@Override

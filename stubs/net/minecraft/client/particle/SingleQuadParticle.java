@@ -9,26 +9,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	public float m_5902_(float partialTick) {
-		return f_107663_;
-	}
-
-	@Override
-	public Particle m_6569_(float scale) {
-		f_107663_ *= scale;
-		return super.m_6569_(scale);
-	}
-
-	protected abstract float m_5970_();
-
-	protected abstract float m_5952_();
-
-	protected abstract float m_5951_();
-
-	protected abstract float m_5950_();
 }

@@ -11,10 +11,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	protected void m_108337_(TextureAtlasSprite sprite) {
 		this.f_108321_ = sprite;
 	}
@@ -25,30 +21,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(f_107223_));
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
-
-	@Override
-	protected float m_5970_() {
-		return f_108321_ == null ? 0 : f_108321_.m_118409_();
-	}
-
-	@Override
-	protected float m_5952_() {
-		return f_108321_ == null ? 1 : f_108321_.m_118410_();
-	}
-
-	@Override
-	protected float m_5951_() {
-		return f_108321_ == null ? 0 : f_108321_.m_118411_();
-	}
-
-	@Override
-	protected float m_5950_() {
-		return f_108321_ == null ? 1 : f_108321_.m_118412_();
 	}
 }

@@ -10,10 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 public interface MultiBufferSource {
-	static BufferSource m_109898_(BufferBuilder builder) {
-		return new BufferSource();
-	}
-
 	VertexConsumer m_6299_(RenderType renderType);
 
 	// Keeps one recording buffer per render type, and the order the types were asked for.
@@ -21,19 +17,10 @@ public interface MultiBufferSource {
 		public final Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();
 		public final List<RenderType> requested = new ArrayList<>();
 
-		public BufferSource() {
-		}
-
 		@Override
 		public VertexConsumer m_6299_(RenderType renderType) {
 			requested.add(renderType);
 			return buffers.computeIfAbsent(renderType, t -> new BufferBuilder());
-		}
-
-		public void m_109911_() {
-		}
-
-		public void m_109912_(RenderType renderType) {
 		}
 	}
 }

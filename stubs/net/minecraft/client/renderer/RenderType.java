@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 // A render type is its name and, for entity types, its texture (never loaded).
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
 	@Nullable
@@ -24,14 +22,6 @@ public class RenderType {
 
 	public static RenderType m_110451_() {
 		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
 	}
 
 	public static RenderType m_110466_() {
@@ -56,10 +46,6 @@ public class RenderType {
 
 	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType("armor_cutout_no_cull", texture);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	@Nullable

@@ -23,8 +23,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, key, new Object[0]);
 	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key, key, args);
-	}
 }

@@ -6,23 +6,10 @@ import java.util.List;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final String translationKey;
-	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String translationKey, Object[] args) {
 		this.text = text;
-		this.translationKey = translationKey;
-		this.args = args;
-	}
-
-	/** The translation key, or null for a literal. */
-	public String translationKey() {
-		return translationKey;
-	}
-
-	public Object[] args() {
-		return args;
 	}
 
 	@Override
@@ -33,11 +20,6 @@ public class MutableComponent implements Component {
 	@Override
 	public List<Component> getSiblings() {
 		return siblings;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
 	}
 
 	@Override

@@ -39,8 +39,4 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown data accessor " + accessor + " for " + entity);
 		values.put(accessor, value);
 	}
-
-	public boolean has(EntityDataAccessor<?> accessor) {
-		return values.containsKey(accessor);
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -62,10 +61,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
-	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
-	}
-
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
@@ -73,14 +68,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof ServerPlayer p)
 				players.add(p);
 		return players;
-	}
-
-	public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) {
-		List<ServerPlayer> found = new ArrayList<>();
-		for (ServerPlayer p : m_6907_())
-			if (filter.test(p))
-				found.add(p);
-		return found;
 	}
 
 	// tracking: a player sharing the level sees each entity (startSeenByPlayer), and stops when it is removed
@@ -116,14 +103,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), fluid, gameTime + Math.max(delay, 0)));
-	}
-
-	/** Whether a block tick is waiting at this position. */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.pos.equals(pos) && t.type == block)
-				return true;
-		return false;
 	}
 
 	/** Gives the block at the position one random tick, as the game does to randomly ticking blocks. */

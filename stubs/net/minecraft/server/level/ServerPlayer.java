@@ -8,7 +8,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -74,10 +73,6 @@ public class ServerPlayer extends Player {
 		}
 		for (String tag : old.m_19880_())
 			m_20049_(tag);
-	}
-
-	public void restoreFrom(ServerPlayer old, boolean keepEverything) {
-		m_9015_(old, keepEverything);
 	}
 
 	// moves the player into another level (firing PlayerChangedDimensionEvent) or within its own

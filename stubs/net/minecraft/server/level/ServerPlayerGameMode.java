@@ -28,19 +28,8 @@ public class ServerPlayerGameMode {
 		return creative;
 	}
 
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-		f_9245_.m_150110_().f_35937_ = creative;
-		f_9245_.m_150110_().f_35936_ = creative;
-		f_9245_.m_150110_().f_35934_ = creative;
-	}
-
 	public boolean isSpectator() {
 		return spectator;
-	}
-
-	public void setSpectator(boolean spectator) {
-		this.spectator = spectator;
 	}
 
 	// right-click in the air: Item.m_7203_ use; the hand gets what it returns

@@ -3,9 +3,6 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -25,24 +22,8 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public int m_11309_() {
-		return players.size();
-	}
-
-	@Nullable
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
 	}
 
 	/** Logs a player in: into the list and into its level, then PlayerLoggedInEvent. */
@@ -67,7 +48,7 @@ public class PlayerList {
 		old.m_9236_().entities().remove(old);
 		ServerLevel level = server.m_129880_(old.m_9236_().m_46472_());
 		ServerPlayer fresh = new ServerPlayer(server, level, old.getGameProfile());
-		fresh.restoreFrom(old, keepEverything);
+		fresh.m_9015_(old, keepEverything);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));
 		BlockPos spawn = spawnPos(level);
 		fresh.m_6034_(spawn.m_123341_() + 0.5, spawn.m_123342_(), spawn.m_123343_() + 0.5);

@@ -28,10 +28,6 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
-	}
-
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
 		this(type, entity, entity);
 	}
@@ -59,10 +55,6 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public DamageType m_269415_() {

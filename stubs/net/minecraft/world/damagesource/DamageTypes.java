@@ -47,29 +47,9 @@ public interface DamageTypes {
 	ResourceKey<DamageType> FELL_OUT_OF_WORLD = Keys.create("fell_out_of_world");
 	ResourceKey<DamageType> INDIRECT_MAGIC = Keys.create("indirect_magic");
 	ResourceKey<DamageType> MOB_ATTACK = Keys.create("mob_attack");
-	ResourceKey<DamageType> MOB_ATTACK_NO_AGGRO = Keys.create("mob_attack_no_aggro");
 	ResourceKey<DamageType> PLAYER_ATTACK = Keys.create("player_attack");
 	ResourceKey<DamageType> ARROW = Keys.create("arrow");
-	ResourceKey<DamageType> MOB_PROJECTILE = Keys.create("mob_projectile");
 	ResourceKey<DamageType> FIREBALL = Keys.create("fireball");
-	ResourceKey<DamageType> UNATTRIBUTED_FIREBALL = Keys.create("unattributed_fireball");
-	ResourceKey<DamageType> THROWN = Keys.create("thrown");
-	ResourceKey<DamageType> STING = Keys.create("sting");
-	ResourceKey<DamageType> SWEET_BERRY_BUSH = Keys.create("sweet_berry_bush");
-	ResourceKey<DamageType> FLY_INTO_WALL = Keys.create("fly_into_wall");
-	ResourceKey<DamageType> FALLING_BLOCK = Keys.create("falling_block");
-	ResourceKey<DamageType> FALLING_STALACTITE = Keys.create("falling_stalactite");
-	ResourceKey<DamageType> STALAGMITE = Keys.create("stalagmite");
-	ResourceKey<DamageType> DRY_OUT = Keys.create("dry_out");
-	ResourceKey<DamageType> THORNS = Keys.create("thorns");
-	ResourceKey<DamageType> FIREWORKS = Keys.create("fireworks");
-	ResourceKey<DamageType> SONIC_BOOM = Keys.create("sonic_boom");
-	ResourceKey<DamageType> BAD_RESPAWN_POINT = Keys.create("bad_respawn_point");
-	ResourceKey<DamageType> OUTSIDE_BORDER = Keys.create("outside_border");
-
-	static List<ResourceKey<DamageType>> all() {
-		return Collections.unmodifiableList(ALL_KEYS);
-	}
 
 	/** Registers a DamageType for every vanilla key not yet in the registry (whoever makes the registry access calls it). */
 	static void bootstrap(MappedRegistry<DamageType> registry) {

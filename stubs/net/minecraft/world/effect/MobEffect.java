@@ -7,29 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** Whether this effect acts once when applied rather than over time. */
-	public boolean isInstantenous() {
-		return false;
 	}
 
 	/** The effect's work on each tick that m_6584_ allows. */
@@ -47,11 +25,6 @@ public class MobEffect {
 
 	/** Called when the effect is removed from an entity (expired or taken away). */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.m_135815_();
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -55,22 +51,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
-	public boolean isInfiniteDuration() {
-		return duration == INFINITE_DURATION;
 	}
 
 	/**

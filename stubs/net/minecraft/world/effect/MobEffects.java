@@ -74,11 +74,6 @@ public class MobEffects {
 		}
 
 		@Override
-		public boolean isInstantenous() {
-			return true;
-		}
-
-		@Override
 		public boolean m_6584_(int duration, int amplifier) {
 			return duration >= 1;
 		}

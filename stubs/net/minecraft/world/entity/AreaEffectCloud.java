@@ -13,7 +13,6 @@ public class AreaEffectCloud extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
 	private float radius = 3.0f;
 	private int duration = 600;
-	private LivingEntity owner;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
 		super(type, level);
@@ -24,32 +23,8 @@ public class AreaEffectCloud extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_19712_(float radius) {
-		this.radius = radius;
-	}
-
-	public float m_19743_() {
-		return radius;
-	}
-
 	public void m_19734_(int duration) {
 		this.duration = duration;
-	}
-
-	public int m_19748_() {
-		return duration;
-	}
-
-	public void m_19716_(MobEffectInstance effect) {
-		effects.add(effect);
-	}
-
-	public void m_19718_(LivingEntity owner) {
-		this.owner = owner;
-	}
-
-	public LivingEntity m_19749_() {
-		return owner;
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
-	private boolean onGround, removed, noGravity, silent, invisible, sprinting, shiftKeyDown, invulnerable, customNameVisible;
+	private boolean onGround, removed, noGravity, silent, invisible, sprinting, shiftKeyDown, invulnerable;
 	private int remainingFireTicks, ticksFrozen, portalCooldown;
 	public int f_19797_;
 	private Component customName;
@@ -63,7 +63,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Entity vehicle;
 	private UUID uuid = UUID.randomUUID();
 	private EntityDimensions dimensions;
-	private float maxUpStep = 0.6f;
 	private Vec3 stuckSpeedMultiplier;
 	protected final RandomSource random = RandomSource.m_216327_();
 
@@ -103,10 +102,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public String m_20149_() {
@@ -253,21 +248,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public AABB m_20191_() {
 		double w = dimensions.f_20377_ / 2.0;
 		return new AABB(new Vec3(x - w, y, z - w), new Vec3(x + w, y + dimensions.f_20378_, z + w));
 	}
 
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	// ticking and moving
@@ -349,10 +335,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -406,10 +388,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return invulnerable;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	protected DamageSource damageSource(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity cause) {
 		Registry<DamageType> registry = level.m_9598_().m_175515_(Registries.f_268580_);
 		if (registry.m_6246_(key) == null && registry instanceof MappedRegistry<DamageType> mapped)
@@ -423,10 +401,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
 	}
 
 	public void m_20254_(int seconds) {
@@ -479,10 +453,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_146870_() {
-		remove();
-	}
-
-	public void remove() {
 		if (removed)
 			return;
 		removed = true;
@@ -504,11 +474,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	// flags
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -523,10 +488,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean m_6144_() {
@@ -550,21 +511,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.customName = name;
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	// scoreboard tags
@@ -576,10 +523,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return tags.add(tag);
 	}
 
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	// riding
 	public boolean m_20159_() {
 		return vehicle != null;
@@ -588,19 +531,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || vehicle == null)
-			return false;
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	public void m_8127_() {

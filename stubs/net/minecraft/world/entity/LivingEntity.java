@@ -138,17 +138,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0.0f)
-			m_21153_(health + amount);
-	}
-
 	public float m_6103_() {
 		return absorption;
-	}
-
-	public void m_7911_(float amount) {
-		this.absorption = Math.max(0.0f, amount);
 	}
 
 	public int m_21230_() {
@@ -206,10 +197,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
@@ -277,9 +264,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public void m_6674_(InteractionHand hand) {
-	}
-
 	// using items (eating, drinking, bows, shields): started by m_6672_, counted down each tick
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -296,10 +280,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	public InteractionHand m_7655_() {
@@ -472,18 +452,8 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(@Nullable LivingEntity mob) {
-		this.lastHurtByMob = mob;
-		this.lastHurtByMobTimestamp = f_19797_;
-	}
-
 	public int m_21213_() {
 		return lastHurtByMobTimestamp;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	@Nullable
@@ -514,14 +484,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!(this instanceof Player))
 			m_146870_();
-	}
-
-	public boolean isDead() {
-		return dead;
-	}
-
-	protected void revive() {
-		dead = false;
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

@@ -74,14 +74,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21365_;
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
@@ -100,16 +92,8 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
 	private final List<Effect> effects;
@@ -17,7 +16,6 @@ public class FoodProperties {
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Effect> effects) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 		this.effects = effects;
@@ -29,10 +27,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean isMeat() {
-		return isMeat;
 	}
 
 	public boolean canAlwaysEat() {
@@ -76,16 +70,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			this.effects.add(new Effect(effect, probability));
 			return this;
 		}
 

@@ -8,23 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 /** The crafting grid of a menu: width x height stacks. */
 public class CraftingContainer {
-	private final int width;
-	private final int height;
 	private final List<ItemStack> items = new ArrayList<>();
 
 	public CraftingContainer(int width, int height) {
-		this.width = width;
-		this.height = height;
 		for (int i = 0; i < width * height; i++)
 			items.add(ItemStack.f_41583_);
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
 	}
 
 	/** The stacks (mutable: set(i, stack)). */

@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 /** The player's own menu (always there): its 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -12,40 +12,20 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final ArmorMaterial material;
 	private final int defense;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-		this.knockbackResistance = material.m_6649_();
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.m_266308_();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
 	}
 
 	@Override
@@ -63,22 +43,16 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

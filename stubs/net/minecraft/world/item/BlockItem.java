@@ -24,10 +24,6 @@ public class BlockItem extends Item {
 		Item.registerBlockItem(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return place(new BlockPlaceContext(context));

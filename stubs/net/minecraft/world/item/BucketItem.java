@@ -7,14 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 
 /** A bucket of a fluid (Forge's constructor with a fluid supplier); emptying it is not stood in. */
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
 	}
 }

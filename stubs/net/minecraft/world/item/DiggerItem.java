@@ -13,14 +13,12 @@ public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float speed;
 	private final float attackDamageBaseline;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.speed = tier.m_6624_();
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override
@@ -43,17 +41,8 @@ public class DiggerItem extends TieredItem {
 		return true;
 	}
 
-	public float getAttackDamage() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public double getAttackDamageBonus() {
 		return attackDamageBaseline;
-	}
-
-	@Override
-	public double getAttackSpeedBonus() {
-		return attackSpeed;
 	}
 }

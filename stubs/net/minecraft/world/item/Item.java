@@ -29,19 +29,15 @@ public class Item implements ItemLike {
 	private static final Map<Block, Item> BY_BLOCK = new ConcurrentHashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 	@Nullable
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -149,23 +145,8 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		if (!stack.isEnchanted())
-			return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	/** What this item adds to the holder's attack damage attribute in the main hand (0 unless a weapon or tool). */
 	public double getAttackDamageBonus() {
-		return 0;
-	}
-
-	/** What this item adds to the holder's attack speed attribute in the main hand. */
-	public double getAttackSpeedBonus() {
 		return 0;
 	}
 
@@ -173,22 +154,9 @@ public class Item implements ItemLike {
 		return m_41470_() && craftingRemainingItem != null ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.m_135815_();
-	}
-
-	public Component getName(ItemStack stack) {
-		return Component.m_237115_(getDescriptionId());
 	}
 
 	@Override
@@ -200,9 +168,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int size) {
@@ -224,7 +190,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -234,7 +199,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
@@ -48,10 +47,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean is(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
@@ -95,11 +90,6 @@ public final class ItemStack {
 		part.m_41764_(n);
 		m_41774_(n);
 		return part;
-	}
-
-	// --- tag ---
-	public boolean hasTag() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	@Nullable
@@ -185,16 +175,6 @@ public final class ItemStack {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
-	public Rarity getRarity() {
-		return m_41720_().getRarity(this);
-	}
-
-	public Component getHoverName() {
-		if (tag != null && tag.m_128441_("display") && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return m_41720_().getName(this);
-	}
-
 	// --- comparing and saving ---
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_();
@@ -206,10 +186,6 @@ public final class ItemStack {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
 		return a.tag == null ? b.tag == null || b.tag.m_128456_() : a.tag.equals(b.tag) || a.tag.m_128456_() && b.tag == null;
-	}
-
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
 	public CompoundTag save(CompoundTag out) {

@@ -9,26 +9,15 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Damage = the tier's bonus + the sword's own; hitting costs 1 durability, mining 2. */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 
 	@Override
 	public double getAttackDamageBonus() {
 		return attackDamage;
-	}
-
-	@Override
-	public double getAttackSpeedBonus() {
-		return attackSpeed;
 	}
 
 	@Override

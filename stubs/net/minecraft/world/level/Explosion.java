@@ -64,21 +64,4 @@ public class Explosion {
 		for (BlockPos pos : toBlow)
 			level.m_8055_(pos).m_60734_().onBlockExploded(level.m_8055_(pos), level, pos, this);
 	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	@Nullable
-	public Entity m_252906_() {
-		return source;
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
-	}
 }

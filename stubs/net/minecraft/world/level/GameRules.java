@@ -12,21 +12,7 @@ import net.minecraft.server.MinecraftServer;
 /** The game rules of a world: one value per registered key, made from the key's type. */
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	public static final GameRules.Key<GameRules.BooleanValue> f_46124_ = m_46189_("doFireTick", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46134_ = m_46189_("doMobSpawning", Category.SPAWNING, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46135_ = m_46189_("doMobLoot", Category.DROPS, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.BooleanValue> f_46136_ = m_46189_("doTileDrops", Category.DROPS, BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> f_46140_ = m_46189_("doDaylightCycle", Category.UPDATES, BooleanValue.m_46250_(true));
-	public static final GameRules.Key<GameRules.IntegerValue> f_46143_ = m_46189_("randomTickSpeed", Category.UPDATES, IntegerValue.m_46312_(3));
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_DOFIRETICK = f_46124_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_MOBGRIEFING = f_46132_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_KEEPINVENTORY = f_46133_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_DOMOBSPAWNING = f_46134_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_DOBLOCKDROPS = f_46136_;
-	public static final GameRules.Key<GameRules.BooleanValue> RULE_DAYLIGHT = f_46140_;
-	public static final GameRules.Key<GameRules.IntegerValue> RULE_RANDOMTICKING = f_46143_;
 
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new LinkedHashMap<>();
 
@@ -54,33 +40,15 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(GameRules.Key<GameRules.IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
-	public static Map<GameRules.Key<?>, GameRules.Type<?>> allTypes() {
-		return GAME_RULE_TYPES;
-	}
-
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, SPAWNING, UPDATES, MISC
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		final String id;
-		private final GameRules.Category category;
 
 		public Key(String id, GameRules.Category category) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -112,15 +80,11 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		protected final GameRules.Type<T> f_46360_;
 
 		public Value(GameRules.Type<T> type) {
-			this.f_46360_ = type;
 		}
 
 		public abstract String m_5831_();
-
-		public abstract void setFrom(T other, @Nullable MinecraftServer server);
 
 		@Override
 		public String toString() {
@@ -152,11 +116,6 @@ public class GameRules {
 		public String m_5831_() {
 			return Boolean.toString(value);
 		}
-
-		@Override
-		public void setFrom(GameRules.BooleanValue other, @Nullable MinecraftServer server) {
-			this.value = other.value;
-		}
 	}
 
 	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
@@ -167,26 +126,9 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) {
-			return new GameRules.Type<>(type -> new GameRules.IntegerValue(type, defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, @Nullable MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		public String m_5831_() {
 			return Integer.toString(value);
-		}
-
-		@Override
-		public void setFrom(GameRules.IntegerValue other, @Nullable MinecraftServer server) {
-			this.value = other.value;
 		}
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -116,26 +115,9 @@ public abstract class Level implements LevelAccessor {
 		this.difficulty = difficulty;
 	}
 
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), m_46468_(), 0L, 0.25F);
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		long t = dayTime % 24000L;
 		return t < 12542L || t > 23460L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	// blocks
@@ -286,10 +268,6 @@ public abstract class Level implements LevelAccessor {
 		soundsPlayed.add(sound);
 	}
 
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		soundsPlayed.add(sound);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		soundsPlayed.add(sound);
 	}
@@ -312,6 +290,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB, TNT
 	}
 }

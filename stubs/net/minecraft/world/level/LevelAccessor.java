@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
@@ -18,8 +17,6 @@ import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends CommonLevelAccessor {
 	LevelData m_6106_();
-
-	DifficultyInstance m_6436_(BlockPos pos);
 
 	@Nullable
 	MinecraftServer m_7654_();

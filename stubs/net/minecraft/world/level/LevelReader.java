@@ -29,10 +29,6 @@ public interface LevelReader extends BlockGetter {
 		return true;
 	}
 
-	default boolean m_45527_(BlockPos pos) {
-		return m_46861_(pos);
-	}
-
 	default int m_46803_(BlockPos pos) {
 		return Math.max(m_7146_(pos), m_46861_(pos) ? 15 : 0);
 	}

@@ -20,10 +20,6 @@ public interface LevelWriter {
 		return m_7740_(pos, drop, null, 512);
 	}
 
-	default boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity breaker) {
-		return m_7740_(pos, drop, breaker, 512);
-	}
-
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft);
 
 	default boolean m_7967_(Entity entity) {

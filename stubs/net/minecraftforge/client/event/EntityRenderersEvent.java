@@ -11,9 +11,8 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+public abstract class EntityRenderersEvent extends Event {
 	/** Registers model layers into the client's layer definitions. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {

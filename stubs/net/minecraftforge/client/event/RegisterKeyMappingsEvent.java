@@ -7,9 +7,8 @@ import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+public class RegisterKeyMappingsEvent extends Event {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 
 	public void register(KeyMapping key) {

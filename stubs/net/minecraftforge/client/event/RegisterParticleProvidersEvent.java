@@ -6,18 +6,13 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Registers particle providers into the client's particle engine. */
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
 
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
 		this.particleEngine = particleEngine;
-	}
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.m_107378_(type, provider);
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

@@ -23,7 +23,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	private final List<Runnable> invalidationListeners = new ArrayList<>();
 	private boolean valid = true;
-	private boolean gathered;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -32,7 +31,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	/** Fires AttachCapabilitiesEvent<B> on the Forge bus and keeps what the listeners attached. */
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
-		gathered = true;
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps.clear();
@@ -51,10 +49,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return ret;
 		}
 		return LazyOptional.empty();
-	}
-
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return caps.keySet().equals(other.caps.keySet());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -83,10 +77,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void reviveCaps() {
 		valid = true;
-	}
-
-	/** True once gatherCapabilities() ran. */
-	public boolean capabilitiesGathered() {
-		return gathered;
 	}
 }

@@ -56,10 +56,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
 		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
 	}
@@ -67,10 +63,6 @@ public class LazyOptional<T> {
 	public Optional<T> filter(Predicate<? super T> predicate) {
 		T val = getValue();
 		return val != null && predicate.test(val) ? Optional.of(val) : Optional.empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.ofNullable(getValue()) : Optional.empty();
 	}
 
 	public T orElse(T other) {

@@ -2,15 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
-
-	public Event() {
-	}
 
 	public boolean isCancelable() {
 		return annotated(getClass(), Cancelable.class);
@@ -24,18 +16,6 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return annotated(getClass(), HasResult.class);
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 
 	private static boolean annotated(Class<?> c, Class<? extends java.lang.annotation.Annotation> a) {

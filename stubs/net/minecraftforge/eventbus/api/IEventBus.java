@@ -19,8 +19,6 @@ public interface IEventBus {
 
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	void unregister(Object object);
-
 	/** Returns true when the event was cancelled. */
 	boolean post(Event event);
 }

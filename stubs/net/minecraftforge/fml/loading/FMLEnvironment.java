@@ -6,5 +6,4 @@ import net.minecraftforge.api.distmarker.Dist;
 /** Client and server run in one process here: the physical side is the client. */
 public class FMLEnvironment {
 	public static final Dist dist = Dist.CLIENT;
-	public static final boolean production = false;
 }

@@ -113,13 +113,6 @@ public class SimpleChannel {
 			deliver(r, message, NetworkDirection.PLAY_TO_CLIENT, client);
 	}
 
-	public <M> void reply(M message, NetworkEvent.Context context) {
-		if (context.getDirection() == NetworkDirection.PLAY_TO_SERVER)
-			send(PacketDistributor.PLAYER.with(context::getSender), message);
-		else
-			sendToServer(message);
-	}
-
 	private static Player clientPlayer() {
 		Minecraft mc = Minecraft.m_91087_();
 		return mc == null ? null : mc.f_91074_;

@@ -28,7 +28,6 @@ public abstract class AbstractButton extends AbstractWidget {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280509_(m_252754_(), m_252907_(), m_252754_() + f_93618_, m_252907_() + f_93619_, f_93622_ ? 0xFFA0A0A0 : 0xFF6F6F6F);
 		int color = f_93623_ ? 0xFFFFFF : 0xA0A0A0;
 		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + f_93618_ / 2, m_252907_() + (f_93619_ - 8) / 2, color);
 	}

@@ -55,21 +55,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return m_93680_(mouseX, mouseY);
-	}
-
-	public boolean m_198029_() {
-		return f_93622_;
-	}
-
 	public Component m_6035_() {
 		return message;
-	}
-
-	public void m_93666_(Component message) {
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -78,27 +65,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -49,20 +45,9 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		return widget;
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T listener) {
 		children.add(listener);
 		return listener;
-	}
-
-	protected void m_169411_(GuiEventListener listener) {
-		if (listener instanceof Renderable renderable)
-			f_169369_.remove(renderable);
-		children.remove(listener);
 	}
 
 	protected void m_169413_() {
@@ -82,7 +67,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-		guiGraphics.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010);
 	}
 
 	@Override
@@ -106,9 +90,5 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 	}
 
 	public void m_86600_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return model;
 	}
 
-	public String m_171124_() {
-		return layer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || o instanceof ModelLayerLocation l && model.equals(l.model) && layer.equals(l.layer);

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.client.model.geom;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	private static final Set<ModelLayerLocation> ALL_MODELS = new HashSet<>();
 	public static final ModelLayerLocation f_171284_ = register("cow", "main");
 	public static final ModelLayerLocation f_171162_ = register("player", "main");
 	public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");
@@ -17,12 +13,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171242_ = register("slime", "outer");
 
 	private static ModelLayerLocation register(String model, String layer) {
-		ModelLayerLocation location = new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
-		ALL_MODELS.add(location);
-		return location;
-	}
-
-	public static Set<ModelLayerLocation> all() {
-		return ALL_MODELS;
+		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
 	}
 }

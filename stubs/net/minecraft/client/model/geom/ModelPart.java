@@ -7,40 +7,20 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import java.util.stream.Stream;
 
 // Draws nothing on a screen: rendering sends its cubes' corners, posed, to the VertexConsumer and counts itself.
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.f_171404_;
 	// how many times this part was rendered (plain, for reading)
 	public int renderCount;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
-	public void m_233560_(PartPose pose) {
-		this.initialPose = pose;
-	}
-
-	public void m_233569_() {
-		m_171322_(initialPose);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -50,23 +30,15 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-		f_233553_ = f_233554_ = f_233555_ = 1;
 	}
 
 	public void m_104315_(ModelPart other) {
-		f_233553_ = other.f_233553_;
-		f_233554_ = other.f_233554_;
-		f_233555_ = other.f_233555_;
 		f_104203_ = other.f_104203_;
 		f_104204_ = other.f_104204_;
 		f_104205_ = other.f_104205_;
 		f_104200_ = other.f_104200_;
 		f_104201_ = other.f_104201_;
 		f_104202_ = other.f_104202_;
-	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -76,33 +48,11 @@ public final class ModelPart {
 		return part;
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_252880_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		poseStack.rotate(f_104205_, 0, 0, 1);
 		poseStack.rotate(f_104204_, 0, 1, 0);
 		poseStack.rotate(f_104203_, 1, 0, 0);
-		if (f_233553_ != 1 || f_233554_ != 1 || f_233555_ != 1)
-			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, consumer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
@@ -111,20 +61,11 @@ public final class ModelPart {
 		poseStack.m_85836_();
 		m_104299_(poseStack);
 		renderCount++;
-		if (!f_233556_)
-			for (Cube cube : cubes)
-				cube.m_171332_(poseStack.m_85850_(), consumer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (Cube cube : cubes)
+			cube.m_171332_(poseStack.m_85850_(), consumer, packedLight, packedOverlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
-	}
-
-	public boolean m_171326_() {
-		return cubes.isEmpty();
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
 	public static class Cube {

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.resources.model.ModelManager;
@@ -19,12 +18,8 @@ public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 	private int providersBuilt = -1;
 
-	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager, Font font) {
-		this.context = new EntityRendererProvider.Context(this, itemRenderer, modelSet, modelManager, font);
-	}
-
-	public EntityRendererProvider.Context context() {
-		return context;
+	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager) {
+		this.context = new EntityRendererProvider.Context(itemRenderer, modelSet, modelManager);
 	}
 
 	// builds every registered renderer anew (the game does it when resources reload)

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,22 +12,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
 		private final ItemRenderer itemRenderer;
 		private final EntityModelSet modelSet;
 		private final ModelManager modelManager;
-		private final Font font;
 
-		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager, Font font) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
+		public Context(ItemRenderer itemRenderer, EntityModelSet modelSet, ModelManager modelManager) {
 			this.itemRenderer = itemRenderer;
 			this.modelSet = modelSet;
 			this.modelManager = modelManager;
-			this.font = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
 		}
 
 		public ItemRenderer m_174025_() {
@@ -45,10 +36,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return modelSet.m_171103_(layer);
-		}
-
-		public Font m_174028_() {
-			return font;
 		}
 	}
 }

@@ -3,23 +3,18 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-// Draws no item: keeps the stacks it was asked to render.
+// Draws no item: rendering one only asks the buffer source for the item atlas.
 public class ItemRenderer {
 	public static final ResourceLocation ITEM_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	public final List<ItemStack> rendered = new ArrayList<>();
 
 	public void render(ItemStack stack, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		if (stack.m_41619_())
 			return;
-		rendered.add(stack);
 		buffer.m_6299_(RenderType.m_110452_(ITEM_ATLAS));
 	}
 }

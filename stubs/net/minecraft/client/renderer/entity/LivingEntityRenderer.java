@@ -24,15 +24,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return f_115291_.add(layer);
-	}
-
-	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
 	}
 
 	@Override
@@ -63,11 +58,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		boolean bodyVisible = m_5933_(entity);
 		RenderType renderType = m_7225_(entity, bodyVisible, false, false);
 		if (renderType != null)
-			f_115290_.m_7695_(poseStack, buffer.m_6299_(renderType), packedLight, m_115338_(entity, m_6931_(entity, partialTicks)), 1.0F, 1.0F, 1.0F, 1.0F);
+			f_115290_.m_7695_(poseStack, buffer.m_6299_(renderType), packedLight, m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Nullable
@@ -98,10 +92,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 			float death = (float) Math.sqrt(Math.min(1.0F, (entity.f_20919_ + partialTicks - 1.0F) / 20.0F * 1.6F));
 			poseStack.rotate((float) Math.toRadians(death * 90.0F), 0, 0, 1);
 		}
-	}
-
-	protected float m_6931_(T entity, float partialTicks) {
-		return 0.0F;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {

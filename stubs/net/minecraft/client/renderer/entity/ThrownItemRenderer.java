@@ -10,25 +10,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final ItemRenderer itemRenderer;
-	private final float scale;
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-		this.itemRenderer = context.m_174025_();
-		this.scale = scale;
-	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
+		this.itemRenderer = context.m_174025_();
 	}
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		poseStack.m_85836_();
-		poseStack.m_85841_(scale, scale, scale);
 		itemRenderer.render(entity.m_7846_(), poseStack, buffer, packedLight);
-		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override

@@ -30,20 +30,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	public void m_149678_() {

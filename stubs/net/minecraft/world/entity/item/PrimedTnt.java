@@ -13,14 +13,6 @@ public class PrimedTnt extends Entity {
 		super(type, level);
 	}
 
-	public void m_32085_(int fuse) {
-		this.fuse = fuse;
-	}
-
-	public int m_32100_() {
-		return fuse;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -6,18 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Villager extends AgeableMob {
-	private VillagerProfession profession;
-
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
-	}
-
-	// null stands for no profession (the stand-in registers only the professions the mod names)
-	public VillagerProfession getProfession() {
-		return profession;
-	}
-
-	public void setProfession(VillagerProfession profession) {
-		this.profession = profession;
 	}
 }

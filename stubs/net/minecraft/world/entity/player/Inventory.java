@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -84,10 +83,6 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments())
 			for (ItemStack s : list)
@@ -130,16 +125,6 @@ public class Inventory {
 		changes++;
 	}
 
-	public int m_36072_() {
-		return changes;
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments())
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
-	}
-
 	public void m_36006_(Inventory other) {
 		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, other.m_8020_(i).m_41777_());
@@ -157,12 +142,5 @@ public class Inventory {
 			}
 			slot += list.size();
 		}
-	}
-
-	public List<ItemStack> allItems() {
-		List<ItemStack> all = new ArrayList<>();
-		for (NonNullList<ItemStack> list : compartments())
-			all.addAll(list);
-		return all;
 	}
 }

@@ -152,12 +152,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0)
-			f_36080_ = 0.0f;
-	}
-
 	// food
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return abilities.f_35934_ || canAlwaysEat || foodData.needsFood();

@@ -14,11 +14,9 @@ import net.minecraft.world.phys.Vec3;
 // An arrow: falls as it flies; hitting an entity hurts it by speed x base damage, knocks it back and is gone; hitting a block sticks.
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private byte pierceLevel;
 	protected int f_36704_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -33,40 +31,14 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -119,9 +91,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }

@@ -15,10 +15,6 @@ public class Arrow extends AbstractArrow {
 		super(EntityType.ARROW, shooter, level);
 	}
 
-	public Arrow(Level level, double x, double y, double z) {
-		super(EntityType.ARROW, x, y, z, level);
-	}
-
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

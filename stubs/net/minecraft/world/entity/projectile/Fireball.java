@@ -12,10 +12,6 @@ public abstract class Fireball extends AbstractHurtingProjectile implements Item
 		super(type, level);
 	}
 
-	public void m_37010_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return item;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
@@ -14,10 +13,6 @@ public class ThrownPotion extends Projectile implements ItemSupplier {
 
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_37446_(ItemStack stack) {
-		this.item = stack;
 	}
 
 	@Override

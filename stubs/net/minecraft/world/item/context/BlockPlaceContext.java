@@ -21,10 +21,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return relativePos;
 	}
 
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
-
 	public boolean canPlace() {
 		return m_43725_().m_46859_(relativePos);
 	}

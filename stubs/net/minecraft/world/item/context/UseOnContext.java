@@ -22,13 +22,6 @@ public class UseOnContext {
 	private final Direction clickedFace;
 	private final Vec3 clickLocation;
 
-	/** A player's click with the stack in that hand; the click point is the centre of the clicked face. */
-	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), clickedPos, clickedFace,
-				new Vec3(clickedPos.m_123341_() + 0.5 + clickedFace.m_122429_() * 0.5, clickedPos.m_123342_() + 0.5 + clickedFace.m_122430_() * 0.5,
-						clickedPos.m_123343_() + 0.5 + clickedFace.m_122431_() * 0.5));
-	}
-
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace, Vec3 clickLocation) {
 		this.level = level;
 		this.player = player;
@@ -71,9 +64,5 @@ public class UseOnContext {
 	/** The direction the player faces (north without a player). */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.m_6144_();
 	}
 }

@@ -44,8 +44,4 @@ public class Ingredient implements Predicate<ItemStack> {
 			return false;
 		return items.contains(stack.m_41720_()) || tag != null && stack.m_204117_(tag);
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty() && tag == null;
-	}
 }

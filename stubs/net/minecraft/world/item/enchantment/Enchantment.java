@@ -1,28 +1,14 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Enchantment.Rarity rarity;
 	public final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
 	}
 
 	public int m_44702_() {
@@ -37,20 +23,12 @@ public abstract class Enchantment {
 		return 1 + level * 10;
 	}
 
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
-	}
-
 	public boolean m_6589_() {
 		return false;
 	}
 
 	public boolean m_6591_() {
 		return false;
-	}
-
-	public boolean m_6594_() {
-		return true;
 	}
 
 	public boolean m_6592_() {
@@ -74,29 +52,7 @@ public abstract class Enchantment {
 		return category.canEnchant(stack.m_41720_());
 	}
 
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
-	/** After the wielder hits target with a stack enchanted with this. */
-	public void m_7677_(LivingEntity attacker, Entity target, int level) {
-	}
-
-	/** After the wearer is hurt by attacker. */
-	public void m_7675_(LivingEntity wearer, Entity attacker, int level) {
-	}
-
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+		UNCOMMON, RARE, VERY_RARE
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -25,18 +23,6 @@ public class EnchantmentHelper {
 			if (t instanceof CompoundTag c && id.equals(new ResourceLocation(c.m_128461_("id"))))
 				return c.m_128451_("lvl");
 		return 0;
-	}
-
-	/** Every enchantment on a stack with its level. */
-	public static Map<Enchantment, Integer> getEnchantments(ItemStack stack) {
-		Map<Enchantment, Integer> out = new LinkedHashMap<>();
-		for (Tag t : stack.getEnchantmentTags())
-			if (t instanceof CompoundTag c) {
-				Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(c.m_128461_("id")));
-				if (e != null)
-					out.put(e, c.m_128451_("lvl"));
-			}
-		return out;
 	}
 
 	/**

@@ -8,10 +8,7 @@ public class MerchantOffer {
 	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
-	private int uses;
 	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this(costA, costB, result, 0, maxUses, xp, priceMultiplier);
@@ -21,10 +18,7 @@ public class MerchantOffer {
 		this.baseCostA = costA;
 		this.costB = costB;
 		this.result = result;
-		this.uses = uses;
 		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
@@ -39,27 +33,7 @@ public class MerchantOffer {
 		return result;
 	}
 
-	public int getUses() {
-		return uses;
-	}
-
 	public int getMaxUses() {
 		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
-
-	public boolean isOutOfStock() {
-		return uses >= maxUses;
-	}
-
-	public void increaseUses() {
-		uses++;
 	}
 }

@@ -88,26 +88,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.byBlock(this);
 	}
 
-	@Override
-	protected Block m_7374_() {
-		return this;
-	}
-
-	public String m_49954_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public float m_7325_() {
-		return properties().explosionResistance();
-	}
-
-	public float m_155943_() {
-		return properties().destroyTime();
+		return f_60439_.explosionResistance();
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -131,11 +113,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	// The drops: what m_49635_ (getDrops) answers; without loot tables that is what the block's class says.
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		return m_49874_(state, level, pos, blockEntity, null, ItemStack.f_41583_);
 	}
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
@@ -190,10 +167,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
 	}
 
 	@Nullable

@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().air()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.STONE).m_60999_().m_60913_(1.5F, 6.0F)));
-	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)), "dirt");
 	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.DIRT).m_60978_(0.5F).m_60918_(SoundType.f_56739_)), "dirt");
 	public static final Block f_49992_ = register("sand", new FallingBlock(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56746_)), "sand");
 	public static final Block f_50752_ = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F).m_278166_(PushReaction.BLOCK)));
@@ -22,12 +21,6 @@ public class Blocks {
 	public static final Block f_50134_ = register("netherrack", new Block(BlockBehaviour.Properties.m_284310_().m_60999_().m_60978_(0.4F)));
 	public static final Block f_50354_ = register("packed_ice", new Block(BlockBehaviour.Properties.m_284310_().m_60911_(0.98F).m_60978_(0.5F)));
 	public static final LiquidBlock WATER = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.WATER).m_280170_().m_60910_().m_60978_(100.0F).m_278166_(PushReaction.DESTROY)));
-	public static final Block AIR = f_50016_;
-	public static final Block STONE = f_50069_;
-	public static final Block GRASS_BLOCK = f_50440_;
-	public static final Block DIRT = f_50493_;
-	public static final Block SAND = f_49992_;
-	public static final Block BEDROCK = f_50752_;
 
 	private static <T extends Block> T register(String name, T block, String... tags) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);

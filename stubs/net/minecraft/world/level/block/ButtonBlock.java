@@ -9,50 +9,42 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
 
-
 public class ButtonBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final EnumProperty<AttachFace> FACE = BlockStateProperties.ATTACH_FACE;
-	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
-		this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(POWERED, false).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.NORTH).m_61124_(BlockStateProperties.POWERED, false).m_61124_(BlockStateProperties.ATTACH_FACE, AttachFace.WALL));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING, POWERED, FACE);
+		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.POWERED, BlockStateProperties.ATTACH_FACE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction face = context.m_43719_();
 		if (face == Direction.UP)
-			return this.m_49966_().m_61124_(FACE, AttachFace.FLOOR).m_61124_(FACING, context.m_8125_());
+			return this.m_49966_().m_61124_(BlockStateProperties.ATTACH_FACE, AttachFace.FLOOR).m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_());
 		if (face == Direction.DOWN)
-			return this.m_49966_().m_61124_(FACE, AttachFace.CEILING).m_61124_(FACING, context.m_8125_());
-		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, face);
+			return this.m_49966_().m_61124_(BlockStateProperties.ATTACH_FACE, AttachFace.CEILING).m_61124_(HorizontalDirectionalBlock.f_54117_, context.m_8125_());
+		return this.m_49966_().m_61124_(BlockStateProperties.ATTACH_FACE, AttachFace.WALL).m_61124_(HorizontalDirectionalBlock.f_54117_, face);
 	}
 
 	@Override
 	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
-		if (state.m_61143_(POWERED))
+		if (state.m_61143_(BlockStateProperties.POWERED))
 			return net.minecraft.world.InteractionResult.CONSUME;
-		level.m_7731_(pos, state.m_61124_(POWERED, true), 3);
+		level.m_7731_(pos, state.m_61124_(BlockStateProperties.POWERED, true), 3);
 		level.m_186460_(pos, this, ticksToStayPressed);
 		return net.minecraft.world.InteractionResult.m_19078_(level.m_5776_());
 	}
 
 	@Override
 	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
-		if (state.m_61143_(POWERED))
-			level.m_7731_(pos, state.m_61124_(POWERED, false), 3);
+		if (state.m_61143_(BlockStateProperties.POWERED))
+			level.m_7731_(pos, state.m_61124_(BlockStateProperties.POWERED, false), 3);
 	}
 }

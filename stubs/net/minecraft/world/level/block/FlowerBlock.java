@@ -13,29 +13,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
 	protected static final VoxelShape SHAPE = Block.m_49796_(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
-	}
-
-	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
-		this(() -> effect, duration, properties);
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return SHAPE;
-	}
-
-	public MobEffect getSuspiciousEffect() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
 	}
 }

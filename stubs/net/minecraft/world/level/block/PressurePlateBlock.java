@@ -1,33 +1,23 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
 
-
 public class PressurePlateBlock extends Block {
-	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final PressurePlateBlock.Sensitivity sensitivity;
-	private final BlockSetType type;
-
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
-		this.m_49959_(this.m_49966_().m_61124_(POWERED, false));
+		this.m_49959_(this.m_49966_().m_61124_(BlockStateProperties.POWERED, false));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(POWERED);
+		builder.m_61104_(BlockStateProperties.POWERED);
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction m_55954_(Direction d) {
 		if (d.m_122434_() == Direction.Axis.Y)
 			return d;
@@ -18,15 +14,6 @@ public enum Rotation {
 			case CLOCKWISE_180 -> d.m_122424_();
 			case COUNTERCLOCKWISE_90 -> d.m_122428_();
 			default -> d;
-		};
-	}
-
-	public int m_55949_(int rotation, int steps) {
-		return switch (this) {
-			case CLOCKWISE_90 -> (rotation + steps / 4) % steps;
-			case CLOCKWISE_180 -> (rotation + steps / 2) % steps;
-			case COUNTERCLOCKWISE_90 -> (rotation + steps * 3 / 4) % steps;
-			default -> rotation;
 		};
 	}
 }

@@ -20,10 +20,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76097_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		this.defaultFluidState = state;
 	}
@@ -41,14 +37,6 @@ public abstract class Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
-	protected boolean m_6759_() {
-		return false;
-	}
 
 	public boolean m_76146_() {
 		return false;

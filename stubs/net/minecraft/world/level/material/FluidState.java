@@ -16,14 +16,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_;
 	}
 
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
-	public boolean m_164512_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
 	public boolean m_76178_() {
 		return f_61112_.m_76146_();
 	}

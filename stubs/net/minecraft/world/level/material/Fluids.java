@@ -8,9 +8,6 @@ public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new EmptyFluid());
 	public static final FlowingFluid f_76192_ = register("flowing_water", new WaterFluid.Flowing());
 	public static final FlowingFluid f_76193_ = register("water", new WaterFluid.Source());
-	public static final Fluid EMPTY = f_76191_;
-	public static final FlowingFluid WATER = f_76193_;
-	public static final FlowingFluid FLOWING_WATER = f_76192_;
 
 	private static <T extends Fluid> T register(String name, T fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", name), fluid);

@@ -2,19 +2,11 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0, 0);
-	public static final MapColor NONE = f_283808_;
 	public static final MapColor f_283915_ = new MapColor(7, 31744);
-	public static final MapColor PLANT = f_283915_;
 	public static final MapColor STONE = new MapColor(11, 7368816);
-	public static final MapColor WOOD = new MapColor(13, 9402184);
 	public static final MapColor WATER = new MapColor(12, 4210943);
 	public static final MapColor DIRT = new MapColor(10, 9923917);
-	public final int f_283805_;
-	public final int f_283871_;
 
 	private MapColor(int id, int col) {
-		this.f_283805_ = id;
-		this.f_283871_ = col;
 	}
 }

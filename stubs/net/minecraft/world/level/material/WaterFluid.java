@@ -36,11 +36,6 @@ public abstract class WaterFluid extends FlowingFluid {
 		return Blocks.WATER.m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : Math.min(8 - state.m_76186_(), 15));
 	}
 
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == Fluids.f_76193_ || other == Fluids.f_76192_;
-	}
-
 	public static class Source extends WaterFluid {
 		@Override
 		public boolean m_7444_(FluidState state) {

@@ -56,9 +56,4 @@ public class DimensionDataStorage {
 	public void unloadAll() {
 		cache.clear();
 	}
-
-	@Nullable
-	public CompoundTag savedTag(String name) {
-		return saved.get(name);
-	}
 }

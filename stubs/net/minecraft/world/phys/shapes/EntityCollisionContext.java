@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.phys.shapes;
 
-import java.util.Optional;
-
 import net.minecraft.world.entity.Entity;
 
 public class EntityCollisionContext implements CollisionContext {
 	protected static final CollisionContext EMPTY = new EntityCollisionContext(null);
-	private final Entity entity;
 
 	public EntityCollisionContext(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Optional<Entity> getEntity() {
-		return Optional.ofNullable(entity);
 	}
 
 	@Override

@@ -26,10 +26,6 @@ public final class Shapes {
 		return new VoxelShape(List.of(box));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape s : others)

@@ -15,10 +15,6 @@ public class VoxelShape {
 		this.boxes = Collections.unmodifiableList(new ArrayList<>(boxes));
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> m_83299_() {
 		return boxes;
 	}
@@ -30,13 +26,6 @@ public class VoxelShape {
 		for (AABB a : boxes)
 			b = b.m_82367_(a);
 		return b;
-	}
-
-	public VoxelShape m_83216_(double x, double y, double z) {
-		List<AABB> moved = new ArrayList<>();
-		for (AABB a : boxes)
-			moved.add(a.m_82386_(x, y, z));
-		return new VoxelShape(moved);
 	}
 
 	public boolean containsPoint(double x, double y, double z) {

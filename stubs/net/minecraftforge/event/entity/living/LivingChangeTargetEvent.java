@@ -4,30 +4,18 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 
-/** Fired when a mob picks a new target; the new target can be changed, cancelling keeps the old one. */
+/** Fired when a mob picks a new target; cancelling keeps the old one. */
 @Cancelable
 public class LivingChangeTargetEvent extends LivingEvent {
-	private final ILivingTargetType targetType;
 	private final LivingEntity originalTarget;
-	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity livingEntity, LivingEntity originalTarget, ILivingTargetType targetType) {
 		super(livingEntity);
 		this.originalTarget = originalTarget;
-		this.newTarget = originalTarget;
-		this.targetType = targetType;
 	}
 
 	public LivingEntity getNewTarget() {
-		return newTarget;
-	}
-
-	public void setNewTarget(LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
-	public ILivingTargetType getTargetType() {
-		return targetType;
+		return originalTarget;
 	}
 
 	public LivingEntity getOriginalTarget() {

@@ -17,18 +17,4 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}
-
-	/** Fired each tick of a living entity. */
-	@Cancelable
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity e) {
-			super(e);
-		}
-	}
-
-	public static class LivingJumpEvent extends LivingEvent {
-		public LivingJumpEvent(LivingEntity e) {
-			super(e);
-		}
-	}
 }

@@ -32,15 +32,7 @@ public class ShieldBlockEvent extends LivingEvent {
 		return dmgBlocked;
 	}
 
-	public void setBlockedDamage(float blocked) {
-		this.dmgBlocked = Math.max(0, Math.min(originalBlocked, blocked));
-	}
-
 	public boolean shieldTakesDamage() {
 		return shieldTakesDamage;
-	}
-
-	public void setShieldTakesDamage(boolean value) {
-		this.shieldTakesDamage = value;
 	}
 }

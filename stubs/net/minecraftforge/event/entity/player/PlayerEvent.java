@@ -45,41 +45,15 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) {
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim;
-		private final ResourceKey<Level> toDim;
-
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
-		}
-
-		public ResourceKey<Level> getTo() {
-			return toDim;
 		}
 	}
 }

@@ -7,10 +7,9 @@ import java.util.concurrent.CompletableFuture;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 /** Keeps the work enqueued by the listeners; the loader runs it after the event, in order. */
-public class ParallelDispatchEvent extends Event implements IModBusEvent {
+public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {

@@ -64,31 +64,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
 	public void m_7379_() {
 		if (f_96541_.f_91074_ != null)
 			f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
-	public int getXSize() {
-		return f_97726_;
-	}
-
-	public int getYSize() {
-		return f_97727_;
 	}
 
 	@Override

@@ -24,16 +24,11 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		children.forEach((name, child) -> bakedChildren.put(name, child.m_171583_(texWidth, texHeight)));
 		List<ModelPart.Cube> bakedCubes = cubes.stream().map(c -> c.m_171455_(texWidth, texHeight)).toList();
 		ModelPart part = new ModelPart(bakedCubes, bakedChildren);
-		part.m_233560_(partPose);
 		part.m_171322_(partPose);
 		return part;
 	}

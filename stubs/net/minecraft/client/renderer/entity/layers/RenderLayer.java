@@ -20,10 +20,6 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		return renderer.m_7200_();
 	}
 
-	protected ResourceLocation m_117347_(T entity) {
-		return renderer.m_5478_(entity);
-	}
-
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
 			float netHeadYaw, float headPitch);
 }

@@ -27,9 +27,4 @@ public class AttributeMap {
 		AttributeInstance instance = m_22146_(attribute);
 		return instance != null ? instance.m_22135_() : attribute.m_22082_();
 	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		return instance != null ? instance.m_22115_() : attribute.m_22082_();
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
@@ -14,18 +12,8 @@ public class AttributeModifier {
 	}
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public UUID m_22209_() {
-		return id;
-	}
-
-	public String m_22214_() {
-		return name;
 	}
 
 	public Operation m_22217_() {

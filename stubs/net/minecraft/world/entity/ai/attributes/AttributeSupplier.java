@@ -17,13 +17,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	@Nullable
 	public AttributeInstance createInstance(Attribute attribute) {
 		Double value = values.get(attribute);

@@ -25,8 +25,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		return supplier != null ? supplier : Mob.m_21552_().m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22285_).m_22266_(Attributes.f_22286_).m_22265_();
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

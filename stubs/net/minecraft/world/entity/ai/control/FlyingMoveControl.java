@@ -6,12 +6,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // Flies straight toward the wanted position (in three dimensions) at speed x its flying speed.
 public class FlyingMoveControl extends MoveControl {
-	private final int maxTurn;
 	private final boolean hoversInPlace;
 
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
 		this.hoversInPlace = hoversInPlace;
 	}
 

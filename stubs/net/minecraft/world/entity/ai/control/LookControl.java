@@ -24,10 +24,6 @@ public class LookControl {
 		this.lookAtCooldown = true;
 	}
 
-	public boolean isLookingAtTarget() {
-		return lookAtCooldown;
-	}
-
 	public void m_8128_() {
 		if (!lookAtCooldown)
 			return;

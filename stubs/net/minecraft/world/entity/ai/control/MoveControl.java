@@ -28,10 +28,6 @@ public class MoveControl {
 		return moving;
 	}
 
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	public double m_25000_() {
 		return f_24975_;
 	}

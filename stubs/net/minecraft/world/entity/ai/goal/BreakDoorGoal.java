@@ -8,12 +8,7 @@ import net.minecraft.world.entity.Mob;
 
 // There is no path finding, so no door is ever in a mob's way: the goal never starts.
 public class BreakDoorGoal extends Goal {
-	protected final Mob f_25189_;
-	private final Predicate<Difficulty> validDifficulties;
-
 	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
-		this.f_25189_ = mob;
-		this.validDifficulties = validDifficulties;
 	}
 
 	@Override

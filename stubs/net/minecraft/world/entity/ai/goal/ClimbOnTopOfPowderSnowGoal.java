@@ -8,12 +8,7 @@ import net.minecraft.world.level.Level;
 
 // Powder snow is not simulated (no freezing from blocks): the goal never starts.
 public class ClimbOnTopOfPowderSnowGoal extends Goal {
-	private final Mob mob;
-	private final Level level;
-
 	public ClimbOnTopOfPowderSnowGoal(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 		m_7021_(EnumSet.of(Goal.Flag.JUMP));
 	}
 

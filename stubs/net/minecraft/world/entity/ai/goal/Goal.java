@@ -34,10 +34,6 @@ public abstract class Goal {
 		return flags;
 	}
 
-	protected int m_183277_(int ticks) {
-		return ticks;
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName();

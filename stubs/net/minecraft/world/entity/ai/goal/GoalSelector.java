@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 // Keeps goals by priority; each tick stops those that cannot go on, starts the usable ones whose flags are free
 // (a lower priority number takes the flags from an interruptable running goal), then ticks the running ones.
@@ -14,23 +13,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(goals))
-			if (w.m_26015_() == goal) {
-				if (w.m_7620_())
-					w.stop();
-				goals.remove(w);
-			}
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return goals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	public void m_25373_() {

@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 // No path finding: the mob is steered straight at the target through its move control.
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private boolean active;
 	protected double targetX, targetY, targetZ, speed;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
@@ -32,10 +30,6 @@ public abstract class PathNavigation {
 
 	public boolean m_26571_() {
 		return !active;
-	}
-
-	public boolean m_26572_() {
-		return active;
 	}
 
 	public void m_26573_() {

@@ -37,25 +37,15 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	protected final boolean f_60443_;
-	protected final float f_60444_;
 	protected final boolean f_60445_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.isRandomlyTicking;
-		this.f_60446_ = properties.soundType;
 	}
 
 	public abstract Item m_5456_();
-
-	protected abstract Block m_7374_();
-
-	public BlockBehaviour.Properties properties() {
-		return f_60439_;
-	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
@@ -128,48 +118,25 @@ public abstract class BlockBehaviour {
 		return Collections.emptyList();
 	}
 
-	public PushReaction m_5537_(BlockState state) {
-		return f_60439_.pushReaction;
-	}
-
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float speed = state.m_60800_(level, pos);
-		if (speed == -1.0F)
-			return 0.0F;
-		return speed == 0.0F ? 1.0F : 1.0F / speed / 30.0F;
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean replaceable;
-		boolean noLootTable;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		BlockBehaviour.OffsetType offsetType = BlockBehaviour.OffsetType.NONE;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		BlockBehaviour.StatePredicate isSuffocating = (s, l, p) -> true;
-		BlockBehaviour.StatePredicate isViewBlocking = (s, l, p) -> true;
 
 		private Properties() {
 		}
@@ -178,34 +145,7 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties();
 		}
 
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.f_60439_;
-			Properties p = new Properties();
-			p.mapColor = from.mapColor;
-			p.hasCollision = from.hasCollision;
-			p.soundType = from.soundType;
-			p.lightEmission = from.lightEmission;
-			p.explosionResistance = from.explosionResistance;
-			p.destroyTime = from.destroyTime;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.friction = from.friction;
-			p.speedFactor = from.speedFactor;
-			p.jumpFactor = from.jumpFactor;
-			p.canOcclude = from.canOcclude;
-			p.isAir = from.isAir;
-			p.replaceable = from.replaceable;
-			p.pushReaction = from.pushReaction;
-			p.instrument = from.instrument;
-			p.offsetType = from.offsetType;
-			p.isRedstoneConductor = from.isRedstoneConductor;
-			p.isSuffocating = from.isSuffocating;
-			p.isViewBlocking = from.isViewBlocking;
-			return p;
-		}
-
 		public BlockBehaviour.Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
@@ -221,22 +161,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -275,32 +207,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_222979_(BlockBehaviour.OffsetType type) {
-			this.offsetType = type;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60960_(BlockBehaviour.StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60971_(BlockBehaviour.StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 
@@ -309,20 +227,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
 		public float explosionResistance() {
 			return explosionResistance;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public MapColor mapColor() {
-			return mapColor;
 		}
 	}
 }

@@ -17,12 +17,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -46,7 +43,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60795_() {
-		return f_61112_.properties().isAir;
+		return f_61112_.f_60439_.isAir;
 	}
 
 	public FluidState m_60819_() {
@@ -54,11 +51,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60815_() {
-		return f_61112_.properties().canOcclude;
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.m_6724_(this);
+		return f_61112_.f_60439_.canOcclude;
 	}
 
 	public boolean m_155947_() {
@@ -66,35 +59,19 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60834_() {
-		return f_61112_.properties().requiresCorrectToolForDrops;
+		return f_61112_.f_60439_.requiresCorrectToolForDrops;
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().destroyTime;
-	}
-
-	public float m_60625_(Player player, BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5880_(this, player, level, pos);
+		return f_61112_.f_60439_.destroyTime;
 	}
 
 	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().isRedstoneConductor.m_61035_(this, level, pos);
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
-	}
-
-	public PushReaction m_60811_() {
-		return f_61112_.m_5537_(this);
+		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	public boolean m_247087_() {
-		return f_61112_.properties().replaceable;
+		return f_61112_.f_60439_.replaceable;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -105,28 +82,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
-	}
-
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return m_60651_(level, pos, CollisionContext.m_82749_());
 	}
 
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_61112_.m_5940_(this, level, pos, context);
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return m_60742_(level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5939_(this, level, pos, context);
-	}
-
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-		return !m_60812_(level, pos).m_83281_() && m_60815_();
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -8,8 +8,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
-	private final boolean mustReach;
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
@@ -18,8 +16,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	protected double m_7623_() {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
@@ -36,10 +35,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.toString().toLowerCase(Locale.ROOT);
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 /** The vanilla decorator; the stand-in has no vine or cocoa block, so it places nothing (the mod's decorators override m_214187_). */
 public class LeaveVineDecorator extends TreeDecorator {
 	public static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(null);
-	protected final float probability;
 
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
 
 		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> trunks, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.level = level;
@@ -32,7 +31,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = sorted(trunks);
 			this.leaves = sorted(leaves);
-			this.roots = sorted(roots);
 		}
 
 		private static List<BlockPos> sorted(Set<BlockPos> positions) {
@@ -49,10 +47,6 @@ public abstract class TreeDecorator {
 			return level.m_46859_(pos);
 		}
 
-		public LevelAccessor m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -63,10 +57,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }

@@ -5,8 +5,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 public class TrunkVineDecorator extends TreeDecorator {
 	public static final TreeDecoratorType<TrunkVineDecorator> TYPE = new TreeDecoratorType<>(null);
 
-	public static final TrunkVineDecorator INSTANCE = new TrunkVineDecorator();
-
 	public TrunkVineDecorator() {
 	}
 

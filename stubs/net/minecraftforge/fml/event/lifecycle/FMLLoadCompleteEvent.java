@@ -1,5 +1,0 @@
-// Stand-in for Forge 47, written from the mod's calls.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLLoadCompleteEvent extends ParallelDispatchEvent {
-}
