@@ -3,9 +3,7 @@ package net.mcreator.forgottenlore.procedures;
 import net.mcreator.forgottenlore.entity.AuramaEntity;
 import net.mcreator.forgottenlore.entity.AuricBeamEntity;
 import net.mcreator.forgottenlore.entity.FountainOfAuricGoldEntity;
-import net.mcreator.forgottenlore.entity.OpulentusEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
-import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -102,18 +100,6 @@ public class AuramaOnEntityTickUpdateProcedure {
 					entity.m_20256_(new Vec3((dx / dist) * 1.5, (dy / dist) * 1.5, (dz / dist) * 1.5));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123797_, x, y + 1, z, 20, 1, 1, 1, 0.2);
-			}
-		}
-		// when it falls, the guardians' count goes up; with Opulentus gone too, the pair is defeated
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0 && !world.m_5776_() && !entity.getPersistentData().m_128471_("guardian_dead")) {
-			entity.getPersistentData().m_128379_("guardian_dead", true);
-			ForgottenLoreModVariables.MapVariables.get(world).auric_guardians_dead_amount = ForgottenLoreModVariables.MapVariables.get(world).auric_guardians_dead_amount + 1;
-			ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
-			if (world.m_6443_(OpulentusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> e.m_6084_()).isEmpty()) {
-				ForgottenLoreModVariables.MapVariables.get(world).aurama_opulentus_dead = true;
-				ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
-				if (world.m_7654_() != null)
-					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A76The auric guardians have fallen. The tomb awaits...\u00A7r"), false);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.forgottenlore.entity.BrutaxEntity;
 import net.mcreator.forgottenlore.entity.BrutaxFirestormEntity;
 import net.mcreator.forgottenlore.entity.BrutaxGoldenMeteorEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
-import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -111,12 +110,6 @@ public class BrutaxOnEntityTickUpdateProcedure {
 				if (entity instanceof BrutaxEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(BrutaxEntity.DATA_counter, (int) 0);
 			}
-		}
-		// when it falls, the last of the auric guardians is counted
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0 && !world.m_5776_() && !entity.getPersistentData().m_128471_("guardian_dead")) {
-			entity.getPersistentData().m_128379_("guardian_dead", true);
-			ForgottenLoreModVariables.MapVariables.get(world).auric_guardians_dead_amount = ForgottenLoreModVariables.MapVariables.get(world).auric_guardians_dead_amount + 1;
-			ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.forgottenlore.procedures;
 
 import net.mcreator.forgottenlore.entity.ExobeetleEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
-import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,13 +38,6 @@ public class ExobeetleOnEntityTickUpdateProcedure {
 		} else if ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null) != null && entity.getPersistentData().m_128459_("rage_tick") % 4 == 0) {
 			if (entity instanceof ExobeetleEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(ExobeetleEntity.DATA_rage, (entity instanceof ExobeetleEntity _datEntI ? _datEntI.m_20088_().m_135370_(ExobeetleEntity.DATA_rage) : 0) + 1);
-		}
-		// when it falls, the acidic hives are freed of it
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0 && !world.m_5776_() && !ForgottenLoreModVariables.MapVariables.get(world).exo_beetle_dead) {
-			ForgottenLoreModVariables.MapVariables.get(world).exo_beetle_dead = true;
-			ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
-			if (world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A72The Exobeetle has fallen. The hives grow quiet.\u00A7r"), false);
 		}
 	}
 }

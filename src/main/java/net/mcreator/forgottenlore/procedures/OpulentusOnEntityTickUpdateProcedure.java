@@ -1,11 +1,9 @@
 package net.mcreator.forgottenlore.procedures;
 
-import net.mcreator.forgottenlore.entity.AuramaEntity;
 import net.mcreator.forgottenlore.entity.OpulentusEntity;
 import net.mcreator.forgottenlore.entity.TotemOfDivinityEntity;
 import net.mcreator.forgottenlore.entity.TotemOfOpulenceEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
-import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -76,18 +74,6 @@ public class OpulentusOnEntityTickUpdateProcedure {
 							ForgottenLoreModEntities.TOTEM_OF_DIVINITY.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
 					}
 				}
-			}
-		}
-		// when it falls, the guardians' count goes up; with Aurama gone too, the pair is defeated
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0 && !world.m_5776_() && !entity.getPersistentData().m_128471_("guardian_dead")) {
-			entity.getPersistentData().m_128379_("guardian_dead", true);
-			ForgottenLoreModVariables.MapVariables.get(world).auric_guardians_dead_amount = ForgottenLoreModVariables.MapVariables.get(world).auric_guardians_dead_amount + 1;
-			ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
-			if (world.m_6443_(AuramaEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> e.m_6084_()).isEmpty()) {
-				ForgottenLoreModVariables.MapVariables.get(world).aurama_opulentus_dead = true;
-				ForgottenLoreModVariables.MapVariables.get(world).syncData(world);
-				if (world.m_7654_() != null)
-					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A76The auric guardians have fallen. The tomb awaits...\u00A7r"), false);
 			}
 		}
 	}
