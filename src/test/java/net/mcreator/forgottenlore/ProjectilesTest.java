@@ -58,10 +58,11 @@ class ProjectilesTest {
 		ForgottenLoreModVariables.MapVariables.get(game.level).CANON_MODE = canonMode;
 		ForgottenLoreModEntities.HAKAS.get().m_262496_(game.level, new BlockPos(0, 64, 8), MobSpawnType.MOB_SUMMONED);
 		boolean shot = false;
-		for (int i = 0; i < 100; i++) {
+		// until a gust has flown and the player is hurt: a gust that misses is followed by the next one
+		for (int i = 0; i < 400; i++) {
 			game.tick(1);
 			boolean flying = game.level.entities().stream().anyMatch(e -> e instanceof GiantGustProjectileEntity);
-			if (shot && !flying)
+			if (shot && !flying && game.player.m_21223_() < 20.0f)
 				break;
 			shot |= flying;
 		}
