@@ -1,23 +1,17 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.damagesource;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 // The keys of the vanilla damage types (the level's registry access holds the DamageType of each).
 public interface DamageTypes {
@@ -60,27 +54,10 @@ public interface DamageTypes {
 
 	/** Registers the damage types that the data packs on the classpath give (data/NAMESPACE/damage_type/NAME.json), as a server loads them. */
 	static void loadData(MappedRegistry<DamageType> registry) {
-		try {
-			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
-				Path root = Paths.get(url.toURI());
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						Path rel = root.relativize(file);
-						String name = rel.getFileName().toString();
-						if (rel.getNameCount() != 3 || !rel.getName(1).toString().equals("damage_type") || !name.endsWith(".json"))
-							continue;
-						String json = Files.readString(file);
-						Matcher id = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
-						Matcher ex = Pattern.compile("\"exhaustion\"\\s*:\\s*([0-9.]+)").matcher(json);
-						ResourceLocation location = new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5));
-						registry.register(ResourceKey.m_135785_(Registries.f_268580_, location), new DamageType(id.find() ? id.group(1) : location.m_135815_(), ex.find() ? Float.parseFloat(ex.group(1)) : 0.1f));
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Could not read the damage types of the data packs", e);
+		for (Map.Entry<ResourceLocation, JsonObject> e : ResourceManager.listJson("data", "damage_type").entrySet()) {
+			JsonObject json = e.getValue();
+			String messageId = json.has("message_id") ? json.get("message_id").getAsString() : e.getKey().m_135815_();
+			registry.register(ResourceKey.m_135785_(Registries.f_268580_, e.getKey()), new DamageType(messageId, json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0.1f));
 		}
 	}
 
