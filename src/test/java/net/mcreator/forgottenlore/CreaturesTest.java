@@ -31,6 +31,7 @@ import net.mcreator.forgottenlore.entity.HakasEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModBlocks;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
+import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
 import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
@@ -45,7 +46,7 @@ class CreaturesTest {
 	void hakasDescendsFightsAndFallsConqueringPrima() {
 		Start.Game game = Start.newGame("Hunter");
 		HakasEntity hakas = ForgottenLoreModEntities.HAKAS.get().m_262496_(game.level, new BlockPos(4, 64, 0), MobSpawnType.MOB_SUMMONED);
-		assertTrue(game.server.m_6846_().broadcastMessages.stream().anyMatch(m -> m.getString().contains("Hakas descends!")));
+		assertTrue(game.level.particlesShown.contains(ForgottenLoreModParticleTypes.GIGA_GUST.get()));
 		assertEquals(400.0f, hakas.m_21223_());
 		game.player.f_8941_.attack(hakas);
 		assertTrue(hakas.m_21223_() < 400.0f);
@@ -74,7 +75,7 @@ class CreaturesTest {
 		Start.Game game = Start.newGame("Challenger");
 		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 4));
 		FridgusEntity fridgus = ForgottenLoreModEntities.FRIDGUS.get().m_262496_(game.level, new BlockPos(0, 64, 6), MobSpawnType.MOB_SUMMONED);
-		assertTrue(game.server.m_6846_().broadcastMessages.stream().anyMatch(m -> m.getString().contains("Who dares wake me")));
+		assertTrue(game.level.particlesShown.contains(ForgottenLoreModParticleTypes.BLIZZARD_FROST.get()));
 		chase(game, fridgus, 199);
 		assertEquals(1, fridgus.m_20088_().m_135370_(FridgusEntity.DATA_phase));
 		chase(game, fridgus, 1);

@@ -6,7 +6,6 @@ import net.mcreator.forgottenlore.entity.FountainOfAuricGoldEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -52,8 +51,6 @@ public class AuramaOnEntityTickUpdateProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.damage")), SoundSource.HOSTILE, 2, 0.6f, false);
 				}
 			}
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A76Aurama sheds its golden shell!\u00A7r"), false);
 			if (world instanceof ServerLevel _level && world.m_6443_(FountainOfAuricGoldEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty())
 				ForgottenLoreModEntities.FOUNTAIN_OF_AURIC_GOLD.get().m_262496_(_level, BlockPos.m_274561_(x, y + 3, z), MobSpawnType.MOB_SUMMONED);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

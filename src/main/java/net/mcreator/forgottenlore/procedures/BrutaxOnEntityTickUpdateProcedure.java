@@ -6,7 +6,6 @@ import net.mcreator.forgottenlore.entity.BrutaxGoldenMeteorEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -36,8 +35,6 @@ public class BrutaxOnEntityTickUpdateProcedure {
 				&& !(entity instanceof BrutaxEntity _datEntL && _datEntL.m_20088_().m_135370_(BrutaxEntity.DATA_hit_phase2))) {
 			if (entity instanceof BrutaxEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(BrutaxEntity.DATA_hit_phase2, true);
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A76Brutax: \"The tomb's gold is MINE!\"\u00A7r"), false);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 60, 1.5, 1.5, 1.5, 0.2);
 		}

@@ -4,7 +4,6 @@ import net.mcreator.forgottenlore.entity.FerrodyenEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -36,11 +35,6 @@ public class DamashunEntityDiesProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7cThe wrathbearers have been defeated.\u00A7r"), false);
-		} else {
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7cDamashun has fallen... Ferrodyen still stands.\u00A7r"), false);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.forgottenlore.entity.DamashunEntity;
 import net.mcreator.forgottenlore.entity.FerrodyenEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,8 +27,6 @@ public class DamashunOnEntityTickUpdateProcedure {
 			if (world.m_6443_(FerrodyenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> e.m_6084_()).isEmpty()) {
 				if (entity instanceof DamashunEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DamashunEntity.DATA_phase, (int) 2);
-				if (!world.m_5776_() && world.m_7654_() != null)
-					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7cDamashun's wrath ignites!\u00A7r"), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundSource.HOSTILE, 2, 0.5f);

@@ -2,7 +2,6 @@ package net.mcreator.forgottenlore.procedures;
 
 import net.mcreator.forgottenlore.entity.EnsykopediaEntity;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,5 @@ public class EnsykopediaOnInitialEntitySpawnProcedure {
 			_datEntSetS.m_20088_().m_135381_(EnsykopediaEntity.DATA_circle_element, EnsykopediaGetCircleElementProcedure.execute(entity));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123809_, x, y + 1, z, 60, 1, 1.5, 1, 1);
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A75Ensykopedia opens its pages...\u00A7r"), false);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.forgottenlore.procedures;
 import net.mcreator.forgottenlore.entity.DamashunEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,8 +24,6 @@ public class FerrodyenOnInitialEntitySpawnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")), SoundSource.HOSTILE, 1, 0.6f, false);
 			}
 		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7cThe wrathbearers answer the dishonor: Ferrodyen and Damashun approach!\u00A7r"), false);
 		// the wrathbearers come as a pair: Damashun watches until Ferrodyen falls
 		if (world instanceof ServerLevel _level && world.m_6443_(DamashunEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty())
 			ForgottenLoreModEntities.DAMASHUN.get().m_262496_(_level, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -6, 6), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -6, 6)), MobSpawnType.MOB_SUMMONED);

@@ -3,7 +3,6 @@ package net.mcreator.forgottenlore.procedures;
 import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -22,7 +21,5 @@ public class FridgusOnInitialEntitySpawnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.HOSTILE, 2, 0.5f, false);
 			}
 		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7bFridgus: \"Who dares wake me from my stasis?\"\u00A7r"), false);
 	}
 }

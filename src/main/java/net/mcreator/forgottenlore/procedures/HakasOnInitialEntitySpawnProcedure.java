@@ -2,7 +2,6 @@ package net.mcreator.forgottenlore.procedures;
 
 import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -26,7 +25,5 @@ public class HakasOnInitialEntitySpawnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.HOSTILE, 4, 0.6f, false);
 			}
 		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7fThe skies of Prima darken: Hakas descends!\u00A7r"), false);
 	}
 }

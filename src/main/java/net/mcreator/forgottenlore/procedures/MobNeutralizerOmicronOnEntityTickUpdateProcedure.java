@@ -7,7 +7,6 @@ import net.mcreator.forgottenlore.entity.MobNeutralizerOmicronEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -33,8 +32,6 @@ public class MobNeutralizerOmicronOnEntityTickUpdateProcedure {
 				&& (entity instanceof MobNeutralizerOmicronEntity _datEntI ? _datEntI.m_20088_().m_135370_(MobNeutralizerOmicronEntity.DATA_phase) : 0) == 1) {
 			if (entity instanceof MobNeutralizerOmicronEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(MobNeutralizerOmicronEntity.DATA_phase, (int) 2);
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7e[MOB NEUTRALIZER OMICRON] DAMAGE CRITICAL. OVERDRIVE ENGAGED.\u00A7r"), false);
 		}
 		target = (entity instanceof Mob _mobT ? _mobT.m_5448_() : null);
 		// power builds up to 200, then it charges (the charge goal runs) for 60 ticks

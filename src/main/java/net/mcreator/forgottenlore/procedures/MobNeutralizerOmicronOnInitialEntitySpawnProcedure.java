@@ -2,7 +2,6 @@ package net.mcreator.forgottenlore.procedures;
 
 import net.mcreator.forgottenlore.entity.MobNeutralizerOmicronEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -26,7 +25,5 @@ public class MobNeutralizerOmicronOnInitialEntitySpawnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.HOSTILE, 2, 0.5f, false);
 			}
 		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7e[MOB NEUTRALIZER OMICRON] ONLINE. NEUTRALIZING ALL HOSTILES.\u00A7r"), false);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.forgottenlore.entity.TotemOfOpulenceEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -33,8 +32,6 @@ public class OpulentusOnEntityTickUpdateProcedure {
 				&& (entity instanceof OpulentusEntity _datEntI ? _datEntI.m_20088_().m_135370_(OpulentusEntity.DATA_phase) : 0) == 1) {
 			if (entity instanceof OpulentusEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(OpulentusEntity.DATA_phase, (int) 2);
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A76Opulentus: \"Wealth never bows!\"\u00A7r"), false);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123815_, x, y + 1, z, 50, 1.5, 1.5, 1.5, 0.3);
 			if (world instanceof Level _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.forgottenlore.procedures;
 
 import net.mcreator.forgottenlore.entity.PokupulinEntity;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,8 +27,6 @@ public class PokupulinEntityIsHurtProcedure {
 				_datEntSetI.m_20088_().m_135381_(PokupulinEntity.DATA_phase, (int) 3);
 			if (entity instanceof PokupulinEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(PokupulinEntity.DATA_counter, (int) 0);
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7aPokupulin drops its tools and charges!\u00A7r"), false);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.forgottenlore.procedures;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,5 @@ public class VedwardEntityDiesProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A75Vedward fades back into the void.\u00A7r"), false);
 	}
 }

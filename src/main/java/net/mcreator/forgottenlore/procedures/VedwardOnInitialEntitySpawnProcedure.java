@@ -2,7 +2,6 @@ package net.mcreator.forgottenlore.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,7 +24,5 @@ public class VedwardOnInitialEntitySpawnProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.HOSTILE, 2, 0.7f, false);
 			}
 		}
-		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A75Vedward, the void magus, has arrived.\u00A7r"), false);
 	}
 }
