@@ -6,14 +6,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -58,12 +62,14 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
- * What Forge's loader does, for the one mod on the classpath: find its @Mod class, construct it with the mod bus,
+ * What Forge's loader does, for the one mod on the classpath: find its @Mod class, load it when a META-INF/mods.toml
+ * names its id (refuse it when none does), construct it with the mod bus,
  * register its @Mod.EventBusSubscriber classes, fire RegisterEvent for every registry, then the setup events.
  */
 public final class ModLoader {
 	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER_DESC = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final String[] SKIPPED = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "com/google/", "io/netty/", "org/", "javax/", "META-INF/"};
 	private static LoadedMod loaded;
 
@@ -87,6 +93,8 @@ public final class ModLoader {
 		Class<?> modClass = forName(modClasses.get(0), cl);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		String modId = mod.value();
+		if (!declaredModIds(cl).contains(modId))
+			throw new IllegalStateException("No META-INF/mods.toml names the mod " + modId + " (" + modClass.getName() + ")");
 
 		// the registries exist, with the vanilla objects (Minecraft's bootstrap), before the mod makes its DeferredRegisters
 		ForgeRegistries.ITEMS.isEmpty();
@@ -207,6 +215,28 @@ public final class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Can not construct " + modClass.getName(), e);
 		}
+	}
+
+	/** The modId of each [[mods]] entry of the META-INF/mods.toml files on the classpath. */
+	private static List<String> declaredModIds(ClassLoader cl) {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(cl.getResources("META-INF/mods.toml")))
+				try (InputStream in = url.openStream()) {
+					String table = "";
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+						line = line.trim();
+						Matcher m = MOD_ID.matcher(line);
+						if (line.startsWith("["))
+							table = line;
+						else if (table.equals("[[mods]]") && m.lookingAt())
+							ids.add(m.group(1));
+					}
+				}
+		} catch (IOException e) {
+			throw new RuntimeException("Can not read META-INF/mods.toml", e);
+		}
+		return ids;
 	}
 
 	private static Class<?> forName(String name, ClassLoader cl) {
