@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 import java.util.List;
 
-/** Text kept as plain text: a literal keeps its text, a translatable keeps its key (no language files here). */
+/** Text kept as plain text: a literal keeps its text, a translatable shows its key's text in the lang files (the key when they have none). */
 public interface Component {
 	String contents();
 

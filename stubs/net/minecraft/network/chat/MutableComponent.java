@@ -4,17 +4,21 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String text;
+	private final String translationKey;
 	private final List<Component> siblings = new ArrayList<>();
 
 	MutableComponent(String text, String translationKey, Object[] args) {
 		this.text = text;
+		this.translationKey = translationKey;
 	}
 
 	@Override
 	public String contents() {
-		return text;
+		return translationKey != null ? Language.getOrDefault(translationKey) : text;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ class CreativeTabsTest {
 	void theModsTabsShowTheirTitleIconAndItems() {
 		Start.newGame("Creator");
 		CreativeModeTab arsenal = ForgottenLoreModTabs.SISATS_ARSENAL.get();
-		assertEquals("item_group.forgotten_lore.sisats_arsenal", arsenal.getDisplayName().getString());
+		assertEquals("Sisats arsenal", arsenal.getDisplayName().getString());
 		assertEquals(ForgottenLoreModItems.ETERNAL_HOOKBLADE.get(), arsenal.getIconItem().m_41720_());
 		List<Item> shown = items(arsenal.getDisplayItems());
 		assertEquals(67, shown.size());

@@ -74,7 +74,7 @@ class HypercomputerTest {
 		click(game, HypercomputerGUIMenu.guistate.get("button:imagebutton_app_mail"));
 		assertInstanceOf(HypercomputerMailGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(HypercomputerMailGUIMenu.class, game.player.f_36096_);
-		assertEquals(List.of("gui.forgotten_lore.hypercomputer_mail_gui.label_error_mail_service_corrupted"), draw().textStrings());
+		assertEquals(List.of("Error: mail service corrupted"), draw().textStrings());
 		click(game, HypercomputerMailGUIMenu.guistate.get("button:imagebutton_hypercomputer_exit"));
 		assertInstanceOf(HypercomputerGUIScreen.class, Minecraft.m_91087_().f_91080_);
 

@@ -119,7 +119,7 @@ class MailboxTest {
 		assertEquals(2, mailbox.m_6262_().z);
 		List<ResourceLocation> textures = new ArrayList<>();
 		List<String> shown = drawn(mailbox, textures);
-		assertTrue(shown.containsAll(List.of("gui.forgotten_lore.digital_mailbox.label_mailbox", "gui.forgotten_lore.digital_mailbox.button_inbox", "gui.forgotten_lore.digital_mailbox.button_outbox")), shown.toString());
+		assertTrue(shown.containsAll(List.of("Mailbox", "Inbox", "Outbox")), shown.toString());
 		assertTrue(textures.contains(new ResourceLocation("forgotten_lore:textures/screens/digital_mailbox.png")));
 		// Esc closes it
 		assertTrue(mailbox.m_7933_(256, 0, 0));
@@ -130,7 +130,7 @@ class MailboxTest {
 		DigitalInboxScreen inbox = assertInstanceOf(DigitalInboxScreen.class, mc.f_91080_);
 		textures.clear();
 		shown = drawn(inbox, textures);
-		assertTrue(shown.containsAll(List.of("gui.forgotten_lore.digital_inbox.label_inbox", "gui.forgotten_lore.digital_inbox.button_open_most_recent")), shown.toString());
+		assertTrue(shown.containsAll(List.of("Inbox", "Open most recent")), shown.toString());
 		assertTrue(textures.containsAll(List.of(new ResourceLocation("forgotten_lore:textures/screens/digital_inbox.png"), new ResourceLocation("forgotten_lore:textures/screens/mail_envelope.png"))));
 	}
 }
