@@ -15,8 +15,12 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.f_108619_ = minecraft;
 	}
 
+	// tells the server (the container-close packet), whose player's menu closes too, then closes here
 	@Override
 	public void m_6915_() {
+		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.simple.SimpleChannel.serverPlayerOfClient();
+		if (server != null)
+			server.m_6915_();
 		m_108763_();
 	}
 

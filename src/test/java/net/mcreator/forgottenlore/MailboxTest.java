@@ -121,9 +121,10 @@ class MailboxTest {
 		List<String> shown = drawn(mailbox, textures);
 		assertTrue(shown.containsAll(List.of("gui.forgotten_lore.digital_mailbox.label_mailbox", "gui.forgotten_lore.digital_mailbox.button_inbox", "gui.forgotten_lore.digital_mailbox.button_outbox")), shown.toString());
 		assertTrue(textures.contains(new ResourceLocation("forgotten_lore:textures/screens/digital_mailbox.png")));
-		// Esc closes it
+		// Esc closes it, and the server player's menu with it
 		assertTrue(mailbox.m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);
+		assertEquals(game.player.f_36095_, game.player.f_36096_);
 
 		open(game, ForgottenLoreModMenus.DIGITAL_INBOX.get(), pos);
 		assertInstanceOf(DigitalInboxMenu.class, game.player.f_36096_);
