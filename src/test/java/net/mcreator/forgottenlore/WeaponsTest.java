@@ -66,6 +66,18 @@ class WeaponsTest {
 	}
 
 	@Test
+	void windforceGivesItselfKnockbackTenAndHurlsTheMobItHits() {
+		Start.Game game = Start.newGame("Gale");
+		Zombie zombie = zombie(game, 100);
+		hold(game.player, new ItemStack(ForgottenLoreModItems.WINDFORCE.get()));
+		game.tick(1);
+		game.player.m_146922_(0);
+		game.player.f_8941_.attack(zombie);
+		// knockback 10 x 0.5 along the player's look (south)
+		assertTrue(zombie.m_20184_().f_82481_ > 5.0, zombie.m_20184_().toString());
+	}
+
+	@Test
 	void anExcavatorLookingDownBreaksTheThreeByThree() {
 		Start.Game game = Start.newGame("Excavator");
 		game.player.m_146926_(90);

@@ -169,7 +169,7 @@ public abstract class Player extends LivingEntity {
 			return;
 		ItemStack held = m_21205_();
 		float damage = (float) (m_21133_(Attributes.f_22281_) + (held.m_41619_() ? 0.0 : held.m_41720_().getAttackDamageBonus()));
-		float knockback = (float) m_21133_(Attributes.f_22282_) + (m_20142_() ? 1.0f : 0.0f);
+		float knockback = (float) m_21133_(Attributes.f_22282_) + net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(net.minecraft.world.item.enchantment.Enchantments.f_44980_, held) + (m_20142_() ? 1.0f : 0.0f);
 		boolean hit = target.m_6469_(damageSource(DamageTypes.PLAYER_ATTACK, this, this), damage);
 		if (!hit)
 			return;
