@@ -35,7 +35,7 @@ public class Explosion {
 		this.breaksBlocks = breaksBlocks;
 	}
 
-	public void explode(@Nullable DamageSource damage) {
+	public void explode(DamageSource damage) {
 		Vec3 center = new Vec3(x, y, z);
 		int r = (int) Math.ceil(radius);
 		if (breaksBlocks) {
@@ -52,12 +52,16 @@ public class Explosion {
 					}
 		}
 		double reach = radius * 2.0;
-		if (damage != null) {
-			for (Entity e : level.m_6249_(source, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
-				double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
-				if (dist <= 1.0) {
-					double impact = 1.0 - dist;
-					e.m_6469_(damage, (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+		for (Entity e : level.m_6249_(source, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+			double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
+			if (dist <= 1.0) {
+				double impact = 1.0 - dist;
+				e.m_6469_(damage, (float) ((int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0)));
+				// pushed away from the centre, harder the nearer
+				double dx = e.m_20185_() - x, dy = e.m_20186_() - y, dz = e.m_20189_() - z, len = Math.sqrt(dx * dx + dy * dy + dz * dz);
+				if (len > 1.0E-4) {
+					Vec3 motion = e.m_20184_();
+					e.m_20334_(motion.f_82479_ + dx / len * impact, motion.f_82480_ + dy / len * impact, motion.f_82481_ + dz / len * impact);
 				}
 			}
 		}

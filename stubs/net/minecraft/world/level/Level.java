@@ -285,7 +285,7 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != Level.ExplosionInteraction.NONE);
 		if (!f_46443_)
-			explosion.explode(null);
+			explosion.explode(new net.minecraft.world.damagesource.DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268565_), source));
 		return explosion;
 	}
 

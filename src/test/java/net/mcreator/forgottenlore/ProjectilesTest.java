@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Start;
+import net.mcreator.forgottenlore.entity.BrutaxGoldenMeteorEntity;
 import net.mcreator.forgottenlore.entity.FridgusEntity;
 import net.mcreator.forgottenlore.entity.GiantGustProjectileEntity;
 import net.mcreator.forgottenlore.entity.MegarailEntity;
@@ -44,6 +47,31 @@ class ProjectilesTest {
 		assertTrue(corrosion.m_19557_() > 80, "a player's shot corrodes for 120 ticks, a mob's for 80");
 		assertTrue(fridgus.m_21223_() < 800.0f);
 		assertEquals(1, cannon.m_41773_());
+	}
+
+	@Test
+	void aGoldenMeteorsBlastKillsAndPushesTheMobBesideWhatItHits() {
+		Start.Game game = Start.newGame("Goldstruck");
+		zombie(game, 20.5);
+		Zombie beside = zombie(game, 21.5);
+		// dropped on the zombie from above, as Brutax drops its meteors
+		BrutaxGoldenMeteorEntity meteor = new BrutaxGoldenMeteorEntity(ForgottenLoreModEntities.BRUTAX_GOLDEN_METEOR.get(), game.level);
+		meteor.m_6034_(20.5, 70, 0.5);
+		meteor.m_6686_(0, -1, 0, 1.2f, 0);
+		game.level.m_7967_(meteor);
+		for (int i = 0; i < 40 && !meteor.m_213877_(); i++)
+			game.tick(1);
+		assertTrue(meteor.m_213877_());
+		assertEquals(0.0f, beside.m_21223_());
+		assertTrue(beside.m_20184_().f_82479_ > 0.1, "pushed east, away from the blast");
+	}
+
+	private static Zombie zombie(Start.Game game, double x) {
+		Zombie zombie = new Zombie(EntityType.ZOMBIE, game.level);
+		zombie.m_6034_(x, 64, 0.5);
+		zombie.m_21557_(true);
+		game.level.m_7967_(zombie);
+		return zombie;
 	}
 
 	@Test
