@@ -29,6 +29,7 @@ public class Items {
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
+	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42676_ = register("map", new Item(new Item.Properties()));
 	public static final Item f_42714_ = register("phantom_membrane", new Item(new Item.Properties()));

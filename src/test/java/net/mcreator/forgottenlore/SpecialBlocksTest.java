@@ -8,11 +8,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Start;
+import net.mcreator.forgottenlore.block.IrradiatedOrganBlock;
 import net.mcreator.forgottenlore.entity.FridgusEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModBlocks;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
@@ -39,6 +42,22 @@ class SpecialBlocksTest {
 		for (int i = 0; i < 16; i++)
 			game.level.randomTick(dirt.m_7494_());
 		assertEquals(ForgottenLoreModBlocks.GLACOSE_CANE.get(), game.level.m_8055_(dirt.m_6630_(2)).m_60734_());
+	}
+
+	@Test
+	void anOrganPlacedIntoWaterIsWaterloggedAndShearedAcidwoodLeavesDropThemselves() {
+		Start.Game game = Start.newGame("Diver");
+		BlockPos water = new BlockPos(2, 64, 0);
+		game.level.m_46597_(water, Blocks.WATER.m_49966_());
+		placeOn(game, new ItemStack(ForgottenLoreModItems.IRRADIATED_ORGAN.get()), water.m_7495_());
+		assertEquals(ForgottenLoreModBlocks.IRRADIATED_ORGAN.get(), game.level.m_8055_(water).m_60734_());
+		assertTrue(game.level.m_8055_(water).m_61143_(IrradiatedOrganBlock.WATERLOGGED));
+
+		BlockPos leaves = new BlockPos(-2, 64, 0);
+		game.level.m_46597_(leaves, ForgottenLoreModBlocks.ACIDWOOD_LEAVES.get().m_49966_());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		assertTrue(game.player.f_8941_.m_9280_(leaves));
+		assertTrue(game.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == ForgottenLoreModItems.ACIDWOOD_LEAVES.get()));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.getHand(), context.getItemInHand(), context.m_8083_(), context.m_43719_(), context.getClickLocation());
-		this.replaceClicked = context.m_43725_().m_46859_(context.m_8083_());
+		this.replaceClicked = context.m_43725_().m_8055_(context.m_8083_()).m_247087_();
 		Direction face = context.m_43719_();
 		this.relativePos = replaceClicked ? context.m_8083_() : context.m_8083_().m_7918_(face.m_122429_(), face.m_122430_(), face.m_122431_());
 	}
@@ -22,6 +22,6 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public boolean canPlace() {
-		return m_43725_().m_46859_(relativePos);
+		return m_43725_().m_8055_(relativePos).m_247087_();
 	}
 }
