@@ -10,10 +10,12 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.Start;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.mcreator.forgottenlore.client.particle.ToxicCloudParticle;
+import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 import net.mcreator.forgottenlore.init.ForgottenLoreModPaintings;
 import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
 import net.mcreator.forgottenlore.init.ForgottenLoreModSounds;
@@ -59,6 +61,8 @@ class ParticlesSoundsPaintingsTest {
 		Start.newGame("Listener");
 		assertEquals(ForgottenLoreModSounds.MECHANICAL_HIT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("forgotten_lore:mechanical_hit")));
 		ForgottenLoreModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().getLocation()));
+		// a music disc holds its own theme
+		assertEquals(ForgottenLoreModSounds.CORRUPTED_CITY_THEME.get(), ((RecordItem) ForgottenLoreModItems.CORRUPTED_CITY.get()).getSound());
 		PaintingVariant carson = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("forgotten_lore:carson"));
 		assertEquals(ForgottenLoreModPaintings.CARSON.get(), carson);
 		assertEquals(64, carson.getWidth());

@@ -33,6 +33,8 @@ class TradesTest {
 		assertEquals(4, unicoin.getCostA().getCount());
 		assertEquals(ForgottenLoreModItems.UNICOIN.get(), unicoin.getResult().m_41720_());
 		assertEquals(10, unicoin.getMaxUses());
+		assertEquals(12, unicoin.getXp());
+		assertEquals(0.25f, unicoin.getPriceMultiplier());
 		List<VillagerTrades.ItemListing> wanderer = VillagerTradingManager.getWandererGenericTrades();
 		assertEquals(6, wanderer.size());
 		MerchantOffer soulstone = offer(wanderer.get(2), game);

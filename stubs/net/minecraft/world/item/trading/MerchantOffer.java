@@ -9,6 +9,8 @@ public class MerchantOffer {
 	private final ItemStack costB;
 	private final ItemStack result;
 	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this(costA, costB, result, 0, maxUses, xp, priceMultiplier);
@@ -19,6 +21,8 @@ public class MerchantOffer {
 		this.costB = costB;
 		this.result = result;
 		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getCostA() {
@@ -35,5 +39,13 @@ public class MerchantOffer {
 
 	public int getMaxUses() {
 		return maxUses;
+	}
+
+	public int getXp() {
+		return xp;
+	}
+
+	public float getPriceMultiplier() {
+		return priceMultiplier;
 	}
 }
