@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A tag is a set of registry names. The vanilla tags the mod names hold a plausible handful of members;
+ * A tag is a set of registry names. The tags the mod and its data name hold a plausible handful of members;
  * any other tag starts empty ({@link #members()} is mutable, for a test or a data loader to fill).
  */
 public final class TagKey<T> {
@@ -29,6 +29,8 @@ public final class TagKey<T> {
 		vanilla("worldgen/biome", "is_desert", "desert");
 		vanilla("worldgen/biome", "is_jungle", "jungle", "sparse_jungle", "bamboo_jungle");
 		vanilla("worldgen/biome", "is_taiga", "taiga", "snowy_taiga", "old_growth_pine_taiga", "old_growth_spruce_taiga");
+		vanilla("worldgen/biome", "is_nether", "nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas");
+		vanilla("worldgen/biome", "forge:is_cold/overworld", "snowy_plains", "ice_spikes", "snowy_taiga", "snowy_beach", "snowy_slopes", "grove", "frozen_peaks", "jagged_peaks", "frozen_river", "frozen_ocean", "deep_frozen_ocean");
 	}
 
 	private static void vanilla(String registry, String tag, String... members) {

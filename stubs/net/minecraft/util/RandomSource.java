@@ -18,7 +18,7 @@ public interface RandomSource {
 	final class Simple implements RandomSource {
 		private final Random random;
 
-		Simple(Random random) {
+		public Simple(Random random) {
 			this.random = random;
 		}
 

@@ -2,32 +2,53 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Random;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.packs.resources.ResourceManager;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** A server level: ticks its time, its scheduled block ticks and its entities (dropping removed ones), between LevelTickEvent START and END. */
+/** A server level: ticks its time, its scheduled block ticks, the chunks around its players and its entities (dropping removed ones), between LevelTickEvent START and END. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long seed = 0L;
+	private final Set<Long> generatedChunks = new HashSet<>();
+	private static Map<ResourceLocation, JsonObject> biomeModifiers, placedFeatures, configuredFeatures;
 
 	private record ScheduledTick(BlockPos pos, Object type, long triggerTick) {
 	}
@@ -117,6 +138,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		if (m_46469_().m_46207_(GameRules.f_46140_))
 			dayTime++;
 		runScheduledTicks();
+		loadChunksAroundPlayers();
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
@@ -143,6 +165,87 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (t.type instanceof Block block && state.m_60713_(block))
 				state.m_222963_(this, t.pos, f_46441_);
 		}
+	}
+
+	/** Each chunk within two chunks of a player is loaded, and generated the first time: what was set in it before stands for its terrain. */
+	private void loadChunksAroundPlayers() {
+		for (ServerPlayer player : m_6907_()) {
+			int playerX = (int) Math.floor(player.m_20185_()) >> 4, playerZ = (int) Math.floor(player.m_20189_()) >> 4;
+			for (int chunkX = playerX - 2; chunkX <= playerX + 2; chunkX++)
+				for (int chunkZ = playerZ - 2; chunkZ <= playerZ + 2; chunkZ++)
+					if (generatedChunks.add(((long) chunkX << 32) | (chunkZ & 0xFFFFFFFFL)))
+						generateChunk(chunkX, chunkZ);
+		}
+	}
+
+	/** No terrain: places in the chunk each feature that a biome modifier of the data packs adds to its biome, where its placed feature says. */
+	private void generateChunk(int chunkX, int chunkZ) {
+		if (biomeModifiers == null) {
+			biomeModifiers = ResourceManager.listJson("data", "forge/biome_modifier");
+			placedFeatures = ResourceManager.listJson("data", "worldgen/placed_feature");
+			configuredFeatures = ResourceManager.listJson("data", "worldgen/configured_feature");
+		}
+		RandomSource random = new RandomSource.Simple(new Random(m_7328_() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L));
+		BlockPos chunkOrigin = new BlockPos(chunkX << 4, m_141937_(), chunkZ << 4);
+		for (ResourceLocation placedFeature : featuresAddedTo(m_204166_(chunkOrigin)))
+			place(placedFeature, chunkOrigin, random);
+	}
+
+	/** The placed features that the biome modifiers (forge:add_features) add to the biome. */
+	private static List<ResourceLocation> featuresAddedTo(Holder<Biome> biome) {
+		List<ResourceLocation> features = new ArrayList<>();
+		for (JsonObject modifier : biomeModifiers.values()) {
+			String biomes = modifier.get("biomes").getAsString();
+			if (modifier.get("type").getAsString().equals("forge:add_features") && biome.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation(biomes.substring(1)))))
+				features.add(new ResourceLocation(modifier.get("features").getAsString()));
+		}
+		return features;
+	}
+
+	@SuppressWarnings("unchecked")
+	private void place(ResourceLocation placedFeature, BlockPos chunkOrigin, RandomSource random) {
+		JsonObject placed = placedFeatures.get(placedFeature);
+		JsonObject configured = configuredFeatures.get(new ResourceLocation(placed.get("feature").getAsString()));
+		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+		List<BlockPos> positions = List.of(chunkOrigin);
+		for (JsonElement element : placed.getAsJsonArray("placement")) {
+			JsonObject modifier = element.getAsJsonObject();
+			List<BlockPos> next = new ArrayList<>();
+			for (BlockPos pos : positions) {
+				switch (modifier.get("type").getAsString()) {
+					case "minecraft:count" -> {
+						for (int i = 0; i < modifier.get("count").getAsInt(); i++)
+							next.add(pos);
+					}
+					case "minecraft:rarity_filter" -> {
+						if (random.m_188501_() < 1.0F / modifier.get("chance").getAsInt())
+							next.add(pos);
+					}
+					case "minecraft:in_square" -> next.add(pos.m_7918_(random.m_188503_(16), 0, random.m_188503_(16)));
+					case "minecraft:height_range" -> {
+						JsonObject height = modifier.getAsJsonObject("height");
+						int min = height.getAsJsonObject("min_inclusive").get("absolute").getAsInt(), max = height.getAsJsonObject("max_inclusive").get("absolute").getAsInt();
+						next.add(new BlockPos(pos.m_123341_(), min + random.m_188503_(max - min + 1), pos.m_123343_()));
+					}
+					case "minecraft:heightmap" -> {
+						// WORLD_SURFACE_WG: above the highest block of the column
+						int y = m_151558_() - 1;
+						while (y >= m_141937_() && m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+							y--;
+						next.add(new BlockPos(pos.m_123341_(), y + 1, pos.m_123343_()));
+					}
+					case "minecraft:biome" -> {
+						if (featuresAddedTo(m_204166_(pos)).contains(placedFeature))
+							next.add(pos);
+					}
+					default -> throw new IllegalStateException("Placement " + modifier.get("type") + " of " + placedFeature + " is not stood in");
+				}
+			}
+			positions = next;
+		}
+		// the configured features here are all of config {}
+		for (BlockPos pos : positions)
+			feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), this, null, random, pos, NoneFeatureConfiguration.f_67816_));
 	}
 
 	@Override

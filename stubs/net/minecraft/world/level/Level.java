@@ -60,6 +60,10 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+		if (dimension == f_46429_)
+			setBiome(new ResourceLocation("nether_wastes"), 2.0F);
+		else if (dimension == f_46430_)
+			setBiome(new ResourceLocation("the_end"), 0.5F);
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,20 +61,24 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void extraNetheriteOreIsPlacedInNetherrackOnlyWhileTheGameRuleIsOn() {
-		ServerLevel level = Start.newGame("Miner").level;
-		BlockPos origin = new BlockPos(0, 30, 0);
-		for (BlockPos pos : BlockPos.m_121940_(origin.m_7918_(-1, -1, -1), origin.m_7918_(1, 1, 1)))
-			level.m_46597_(pos, Blocks.f_50134_.m_49966_());
-		level.m_46597_(origin.m_7494_(), Blocks.f_50069_.m_49966_());
-		level.m_46469_().m_46170_(ForgottenLoreModGameRules.EXTRAANCIENTDEBRISGENERATION).m_46246_(false, level.m_7654_());
-		assertFalse(place(level, ForgottenLoreModFeatures.EXTRA_NETHERITE_ORE_FEATURE.get(), origin));
-		assertEquals(Blocks.f_50134_, level.m_8055_(origin).m_60734_());
+	void aPlayerWalkingThroughNewNetherChunksFindsExtraNetheriteOreOnlyWhileTheGameRuleIsOn() {
+		assertEquals(0, extraNetheriteOreFoundWalkingThroughTheNether(false));
+		assertTrue(extraNetheriteOreFoundWalkingThroughTheNether(true) > 0);
+	}
 
-		level.m_46469_().m_46170_(ForgottenLoreModGameRules.EXTRAANCIENTDEBRISGENERATION).m_46246_(true, level.m_7654_());
-		assertTrue(place(level, ForgottenLoreModFeatures.EXTRA_NETHERITE_ORE_FEATURE.get(), origin));
-		assertEquals(ForgottenLoreModBlocks.EXTRA_NETHERITE_ORE.get(), level.m_8055_(origin).m_60734_());
-		assertEquals(Blocks.f_50069_, level.m_8055_(origin.m_7494_()).m_60734_());
+	/** A player walks eight chunks east through the nether, over ground (netherrack, where the ore features place their veins) laid before anyone came near. */
+	private static long extraNetheriteOreFoundWalkingThroughTheNether(boolean ruleOn) {
+		Start.Game game = Start.newGame("Miner");
+		ServerLevel nether = game.server.m_129880_(Level.f_46429_);
+		nether.m_46469_().m_46170_(ForgottenLoreModGameRules.EXTRAANCIENTDEBRISGENERATION).m_46246_(ruleOn, game.server);
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(0, 8, 0), new BlockPos(127, 24, 15)))
+			nether.m_7731_(pos, Blocks.f_50134_.m_49966_(), 2);
+		game.player.m_8999_(nether, 0.5, 25, 8.5, 0, 0);
+		for (int x = 0; x < 128; x++) {
+			game.player.m_6034_(x + 0.5, 25, 8.5);
+			game.tick(1);
+		}
+		return nether.blocks().values().stream().filter(s -> s.m_60734_() == ForgottenLoreModBlocks.EXTRA_NETHERITE_ORE.get() || s.m_60734_() == ForgottenLoreModBlocks.EXTRA_NETHERITE_ORE_ATTEMPT_2.get()).count();
 	}
 
 	@Test
