@@ -1,20 +1,25 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The server: its levels (overworld, nether, end, and any other dimension made when first asked), its players, its game rules, the commands run. */
+/** The server: its levels (overworld, nether, end, and the dimensions that the data packs on the classpath declare), its players, its game rules, the commands run. */
 public class MinecraftServer implements java.util.concurrent.Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
@@ -26,18 +31,21 @@ public class MinecraftServer implements java.util.concurrent.Executor {
 
 	public MinecraftServer() {
 		net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this);
-		m_129880_(Level.f_46428_);
-		m_129880_(Level.f_46429_);
-		m_129880_(Level.f_46430_);
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		// data/NAMESPACE/dimension/NAME.json declares the dimension NAMESPACE:NAME
+		for (ResourceLocation id : ResourceManager.listJson("data", "dimension").keySet())
+			dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id));
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
 	public ServerLevel m_129783_() {
 		return m_129880_(Level.f_46428_);
 	}
 
-	/** The level of a dimension; a dimension not asked for before (the mod's own) is made now. */
+	/** The level of a dimension, or null for a dimension the server has no level of. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public PlayerList m_6846_() {
