@@ -94,7 +94,9 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public net.minecraft.world.entity.Entity changeDimension(ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
-		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
+		return teleporter.placeEntity(this, m_284548_(), destination, m_146908_(), spawnPortal -> {
+			m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+			return this;
+		});
 	}
 }

@@ -438,18 +438,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20091_() {
-		this.portalCooldown = 300;
+		this.portalCooldown = this instanceof Player ? 10 : 300;
 	}
 
-	// Forge: moves the entity into another level (the teleporter's placement is not used: it keeps its position)
+	// Forge: moves the entity into another level, keeping its position, and lets the teleporter place it there
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (level == destination || m_213877_())
 			return this;
-		level.entities().remove(this);
-		setLevel(destination);
-		destination.m_7967_(this);
-		return this;
+		return teleporter.placeEntity(this, (ServerLevel) level, destination, m_146908_(), spawnPortal -> {
+			level.entities().remove(this);
+			setLevel(destination);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_146870_() {

@@ -39,8 +39,8 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!level.m_7731_(pos, state, 11))
 			return InteractionResult.FAIL;
-		block.m_6402_(level, pos, level.m_8055_(pos), context.m_43723_(), context.getItemInHand());
-		context.getItemInHand().m_41774_(1);
+		block.m_6402_(level, pos, level.m_8055_(pos), context.m_43723_(), context.m_43722_());
+		context.m_43722_().m_41774_(1);
 		return level.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 

@@ -20,7 +20,7 @@ public class BoneMealItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (m_40627_(context.getItemInHand(), level, context.m_8083_())) {
+		if (m_40627_(context.m_43722_(), level, context.m_8083_())) {
 			if (!level.m_5776_())
 				level.m_46796_(1505, context.m_8083_(), 0);
 			return level.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;

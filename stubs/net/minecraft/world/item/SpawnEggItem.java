@@ -32,7 +32,7 @@ public class SpawnEggItem extends Item {
 		Level level = context.m_43725_();
 		if (!(level instanceof ServerLevel serverLevel))
 			return InteractionResult.SUCCESS;
-		ItemStack stack = context.getItemInHand();
+		ItemStack stack = context.m_43722_();
 		Direction face = context.m_43719_();
 		BlockPos pos = context.m_8083_();
 		BlockPos at = level.m_46859_(pos) ? pos : pos.m_7918_(face.m_122429_(), face.m_122430_(), face.m_122431_());

@@ -10,7 +10,7 @@ public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
 
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.getHand(), context.getItemInHand(), context.m_8083_(), context.m_43719_(), context.getClickLocation());
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_8083_(), context.m_43719_(), context.getClickLocation());
 		this.replaceClicked = context.m_43725_().m_46859_(context.m_8083_());
 		Direction face = context.m_43719_();
 		this.relativePos = replaceClicked ? context.m_8083_() : context.m_8083_().m_7918_(face.m_122429_(), face.m_122430_(), face.m_122431_());

@@ -44,7 +44,7 @@ public class UseOnContext {
 		return clickLocation;
 	}
 
-	public ItemStack getItemInHand() {
+	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
@@ -53,7 +53,7 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
+	public InteractionHand m_43724_() {
 		return hand;
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.forgottenlore.block;
 
+import net.mcreator.forgottenlore.init.ForgottenLoreModBlocks;
 import net.mcreator.forgottenlore.procedures.DeadFrontierPlayerEntersDimensionProcedure;
+import net.mcreator.forgottenlore.world.teleporter.PortalTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -14,7 +16,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraftforge.common.util.ITeleporter;
 
 public class DeadFrontierPortalBlock extends NetherPortalBlock {
 	public DeadFrontierPortalBlock() {
@@ -39,8 +40,7 @@ public class DeadFrontierPortalBlock extends NetherPortalBlock {
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
 		ServerLevel destination = entity.m_20194_().m_129880_(destinationType);
 		if (destination != null) {
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+			entity.changeDimension(destination, new PortalTeleporter(ForgottenLoreModBlocks.DEAD_FRONTIER_PORTAL.get(), null));
 			if (destinationType != Level.f_46428_ && entity instanceof Player)
 				DeadFrontierPlayerEntersDimensionProcedure.execute(entity);
 		}

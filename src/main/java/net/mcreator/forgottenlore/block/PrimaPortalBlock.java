@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.forgottenlore.init.ForgottenLoreModBlocks;
+import net.mcreator.forgottenlore.world.teleporter.PortalTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -19,7 +20,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraftforge.common.util.ITeleporter;
 
 public class PrimaPortalBlock extends NetherPortalBlock {
 	public PrimaPortalBlock() {
@@ -77,7 +77,6 @@ public class PrimaPortalBlock extends NetherPortalBlock {
 	private void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
 		ServerLevel destination = entity.m_20194_().m_129880_(destinationType);
 		if (destination != null)
-			entity.changeDimension(destination, new ITeleporter() {
-			});
+			entity.changeDimension(destination, new PortalTeleporter(ForgottenLoreModBlocks.PRIMA_PORTAL.get(), ForgottenLoreModBlocks.GENESIS_BRICKS.get()));
 	}
 }

@@ -1,10 +1,32 @@
 package net.mcreator.forgottenlore.item;
 
+import net.mcreator.forgottenlore.block.ArikenPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class ArikenItem extends Item {
 	public ArikenItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41497_(Rarity.RARE).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			ArikenPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }
