@@ -85,9 +85,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	/** Puts a player into this level (as logging in or changing dimension does). */
+	/** Puts a player into this level (as logging in, changing dimension or respawning does); the client of that player then shows this dimension (as the game's respawn packet does). */
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91073_ != null && mc.f_91073_.m_46472_() != m_46472_() && net.minecraftforge.network.simple.SimpleChannel.serverPlayerOfClient() == player) {
+			mc.m_91156_(new net.minecraft.client.multiplayer.ClientLevel(m_46472_()));
+			mc.f_91074_.setLevel(mc.f_91073_);
+		}
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

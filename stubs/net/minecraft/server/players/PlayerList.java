@@ -42,11 +42,11 @@ public class PlayerList {
 		broadcastMessages.add(message);
 	}
 
-	/** Respawns a player: a new ServerPlayer in the same dimension's level made from the old one (restoreFrom), PlayerEvent.Clone, placed at the world spawn, PlayerRespawnEvent. */
+	/** Respawns a player: a new ServerPlayer in the overworld made from the old one (restoreFrom), PlayerEvent.Clone, placed at the world spawn (no bed here), PlayerRespawnEvent. */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_9236_().entities().remove(old);
-		ServerLevel level = server.m_129880_(old.m_9236_().m_46472_());
+		ServerLevel level = server.m_129783_();
 		ServerPlayer fresh = new ServerPlayer(server, level, old.getGameProfile());
 		fresh.m_9015_(old, keepEverything);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !keepEverything));

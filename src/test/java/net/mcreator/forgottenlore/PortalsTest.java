@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -67,10 +68,15 @@ class PortalsTest {
 		assertEquals(dimension("dead_frontier"), game.player.m_9236_().m_46472_());
 		assertEquals(ForgottenLoreModBlocks.DEAD_FRONTIER_PORTAL.get(), game.player.m_9236_().m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertTrue(game.player.m_21023_(ForgottenLoreModMobEffects.DIMENSIONAL_IMMUNITY.get()));
+		// the client's level and player went with it
+		Minecraft mc = Minecraft.m_91087_();
+		assertEquals(dimension("dead_frontier"), mc.f_91073_.m_46472_());
+		assertSame(mc.f_91073_, game.clientPlayer.m_9236_());
 
 		stepOutAndBackIn(game);
 		assertSame(game.level, game.player.m_9236_());
 		assertEquals(new BlockPos(0, 64, 0), game.player.m_20183_());
+		assertEquals(Level.f_46428_, mc.f_91073_.m_46472_());
 	}
 
 	@Test

@@ -67,10 +67,12 @@ class SavedVariablesTest {
 		ServerPlayer fromEnd = game.server.m_6846_().m_11236_(player, true);
 		assertEquals(40, vars(fromEnd).permanent_hp_boost);
 		assertTrue(vars(fromEnd).XRAY_VISION);
-		// dying keeps the permanent boost only; MaxInspirationSpawn refills the inspiration
+		// dying (here in the nether) keeps the permanent boost only; MaxInspirationSpawn refills the inspiration; the player respawns in the overworld
+		fromEnd.m_8999_(game.server.m_129880_(Level.f_46429_), 0.5, 64, 0.5, 0, 0);
 		fromEnd.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 10000);
 		assertTrue(fromEnd.m_21224_());
 		ServerPlayer afterDeath = game.server.m_6846_().m_11236_(fromEnd, false);
+		assertEquals(Level.f_46428_, afterDeath.m_9236_().m_46472_());
 		assertEquals(40, vars(afterDeath).permanent_hp_boost);
 		assertFalse(vars(afterDeath).XRAY_VISION);
 		assertEquals(3000, vars(afterDeath).MAX_INSPIRATION);
