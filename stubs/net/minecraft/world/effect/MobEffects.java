@@ -3,10 +3,11 @@ package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The vanilla effects the mod names. Regeneration and instant health heal; the others are carried
+ * The vanilla effects the mod names. Regeneration and instant health heal, absorption gives its points; the others are carried
  * (kept, timed, reported by hasEffect/getEffect) without attribute work of their own.
  */
 public class MobEffects {
@@ -34,7 +35,7 @@ public class MobEffects {
 	public static final MobEffect f_19614_ = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 0));
 	public static final MobEffect f_19615_ = register("wither", new MobEffect(MobEffectCategory.HARMFUL, 0));
 	public static final MobEffect f_19616_ = register("health_boost", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
-	public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
+	public static final MobEffect f_19617_ = register("absorption", new Absorption());
 	public static final MobEffect f_19618_ = register("saturation", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
 	public static final MobEffect f_19619_ = register("glowing", new MobEffect(MobEffectCategory.NEUTRAL, 0));
 	public static final MobEffect f_19621_ = register("luck", new MobEffect(MobEffectCategory.BENEFICIAL, 0));
@@ -81,6 +82,23 @@ public class MobEffects {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
 			heal(entity, (float) Math.max(4 << amplifier, 0));
+		}
+	}
+
+	// 4 absorption points a level when it starts, taken away again when it ends
+	static class Absorption extends MobEffect {
+		Absorption() {
+			super(MobEffectCategory.BENEFICIAL, 2445989);
+		}
+
+		@Override
+		public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+			entity.m_7911_(4 * (amplifier + 1));
+		}
+
+		@Override
+		public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+			entity.m_7911_(entity.m_6103_() - 4 * (amplifier + 1));
 		}
 	}
 }

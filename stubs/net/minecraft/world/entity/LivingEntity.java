@@ -142,6 +142,10 @@ public abstract class LivingEntity extends Entity {
 		return absorption;
 	}
 
+	public void m_7911_(float amount) {
+		this.absorption = Math.max(0.0f, amount);
+	}
+
 	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (ItemStack stack : m_6168_())

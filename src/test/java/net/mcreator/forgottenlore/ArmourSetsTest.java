@@ -94,5 +94,12 @@ class ArmourSetsTest {
 		zombie.m_7327_(player);
 		game.tick(4);
 		assertEquals(1, player.m_21124_(MobEffects.f_19617_).m_19564_());
+		// until the absorption points reach 20, at level 4
+		for (int i = 0; i < 4; i++) {
+			zombie.m_7327_(player);
+			game.tick(4);
+		}
+		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
+		assertEquals(20.0f, player.m_6103_());
 	}
 }

@@ -55,6 +55,15 @@ class FoodTest {
 	}
 
 	@Test
+	void goldenButterGivesAbsorptionPointsWhileItLasts() {
+		Start.Game game = Start.newGame("Buttered");
+		eat(game, ForgottenLoreModItems.GOLDEN_BUTTER.get());
+		assertEquals(20.0f, game.player.m_6103_());
+		game.tick(600);
+		assertEquals(0.0f, game.player.m_6103_());
+	}
+
+	@Test
 	void taggedMealsGiveTheirEffectsByNutrition() {
 		Start.Game game = Start.newGame("Gourmet");
 		ServerPlayer player = game.player;
