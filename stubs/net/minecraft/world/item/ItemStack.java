@@ -129,9 +129,9 @@ public final class ItemStack {
 		return m_41763_() && m_41773_() > 0;
 	}
 
-	/** Adds damage; true when the stack has now reached its max damage (is broken). */
+	/** Adds damage (a negative amount repairs); true when the stack has now reached its max damage (is broken). */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
+		if (!m_41763_() || amount == 0)
 			return false;
 		int damage = m_41773_() + amount;
 		m_41721_(damage);

@@ -33,7 +33,7 @@ public class Items {
 	public static final Item f_42676_ = register("map", new Item(new Item.Properties()));
 	public static final Item f_42714_ = register("phantom_membrane", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
-	public static final Item f_42741_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42741_ = register("elytra", new ElytraItem(new Item.Properties().m_41503_(432).m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1F).m_38767_())));
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_151051_ = register("raw_copper", new Item(new Item.Properties()));

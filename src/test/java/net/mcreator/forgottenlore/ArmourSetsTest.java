@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.Start;
 import net.minecraftforge.registries.RegistryObject;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
@@ -101,5 +103,22 @@ class ArmourSetsTest {
 		}
 		assertEquals(4, player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(20.0f, player.m_6103_());
+	}
+
+	@Test
+	void phantasticLeggingsRepairAWornElytra() {
+		Start.Game game = Start.newGame("Glider");
+		ServerPlayer player = game.player;
+		ItemStack elytra = new ItemStack(Items.f_42741_);
+		elytra.m_41721_(12);
+		for (ItemStack stack : new ItemStack[] {elytra, new ItemStack(ForgottenLoreModItems.PHANTASTIC_ARMOR_LEGGINGS.get())}) {
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			player.f_8941_.m_6261_(player, game.level, stack, InteractionHand.MAIN_HAND);
+		}
+		assertEquals(elytra.m_41720_(), player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		game.tick(1);
+		assertEquals(7, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
+		game.tick(2);
+		assertEquals(0, player.m_6844_(EquipmentSlot.CHEST).m_41773_());
 	}
 }
