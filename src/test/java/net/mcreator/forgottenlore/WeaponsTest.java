@@ -115,4 +115,16 @@ class WeaponsTest {
 		// held at y 64: haste of level ceil(64 / 30)
 		assertEquals(3, player.m_21124_(MobEffects.f_19598_).m_19564_());
 	}
+
+	@Test
+	void theDeusiumHornStrengthensAZombieButHealsNoUndead() {
+		Start.Game game = Start.newGame("Hornblower");
+		Zombie zombie = zombie(game, 50);
+		hold(game.player, new ItemStack(ForgottenLoreModItems.DEUSIUM_HORN.get()));
+		game.player.f_8941_.m_6261_(game.player, game.level, game.player.m_21205_(), InteractionHand.MAIN_HAND);
+		game.tick(5);
+		game.player.m_21253_();
+		assertEquals(4, zombie.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertFalse(zombie.m_21023_(MobEffects.f_19605_));
+	}
 }
