@@ -40,6 +40,11 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
 	public CommandSourceStack m_81324_() {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
@@ -30,6 +31,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("minecraft", "sound_event");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("minecraft", "enchantment");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("minecraft", "entity_type");
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("minecraft", "attribute");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("minecraft", "particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("minecraft", "menu");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("minecraft", "painting_variant");

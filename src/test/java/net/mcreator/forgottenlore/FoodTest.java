@@ -52,6 +52,7 @@ class FoodTest {
 		assertEquals(2, amplifier(player, MobEffects.f_19594_));
 		assertEquals(40, player.getCapability(ForgottenLoreModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).permanent_hp_boost);
 		assertTrue(game.server.m_129892_().commandsRun().contains("attribute @s minecraft:generic.max_health base set 60"));
+		assertEquals(60.0f, player.m_21233_());
 	}
 
 	@Test

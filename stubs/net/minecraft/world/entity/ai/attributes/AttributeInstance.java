@@ -19,6 +19,11 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
+	/** Adds the modifier, unless one of its id is already there. */
+	public void m_22125_(AttributeModifier modifier) {
+		modifiers.putIfAbsent(modifier.m_22209_(), modifier);
+	}
+
 	public double m_22135_() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())

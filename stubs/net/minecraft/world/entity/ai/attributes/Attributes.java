@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written from the mod's calls.
 package net.minecraft.world.entity.ai.attributes;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 public class Attributes {
 	public static final Attribute f_22276_ = register("generic.max_health", new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0));
 	public static final Attribute f_22277_ = register("generic.follow_range", new RangedAttribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0));
@@ -15,6 +18,7 @@ public class Attributes {
 	public static final Attribute f_22286_ = register("generic.luck", new RangedAttribute("attribute.name.generic.luck", 0.0, -1024.0, 1024.0));
 
 	private static Attribute register(String name, Attribute attribute) {
+		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("minecraft", name), attribute);
 		return attribute;
 	}
 }
