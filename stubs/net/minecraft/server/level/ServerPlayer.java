@@ -6,16 +6,21 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -58,6 +63,33 @@ public class ServerPlayer extends Player {
 		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
 		if (mc != null && mc.f_91074_ != null && net.minecraftforge.network.simple.SimpleChannel.serverPlayerOfClient() == this)
 			mc.f_91074_.m_108763_();
+	}
+
+	// what the game's effect packets carry: the client's player gets this player's effect as it now is, or loses it
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		boolean changed = super.m_7292_(instance);
+		if (changed)
+			sendEffect(instance.getEffect());
+		return changed;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		if (removed)
+			sendEffect(effect);
+		return removed;
+	}
+
+	private void sendEffect(MobEffect effect) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client == null || SimpleChannel.serverPlayerOfClient() != this)
+			return;
+		MobEffectInstance instance = m_21124_(effect);
+		client.m_21195_(effect);
+		if (instance != null)
+			client.m_7292_(new MobEffectInstance(instance));
 	}
 
 	// copies what a respawned player keeps: everything when keepEverything (returning from the End), else nothing but the profile

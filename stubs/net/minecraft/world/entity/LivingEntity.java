@@ -223,10 +223,8 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(instance.getEffect()) != instance)
 				continue;
 			if (!instance.tick(this, () -> {
-			}) && activeEffects.get(instance.getEffect()) == instance) {
-				activeEffects.remove(instance.getEffect());
-				instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
-			}
+			}) && activeEffects.get(instance.getEffect()) == instance)
+				m_21195_(instance.getEffect());
 		}
 	}
 

@@ -39,11 +39,14 @@ class HudOverlaysTest {
 	void hyperageCoversTheScreenWhileItLasts() {
 		Start.Game game = Start.newGame("Aging");
 		assertTrue(hud().blits.isEmpty());
-		game.clientPlayer.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.HYPERAGE.get(), 40));
+		// given on the server, it reaches the client's player
+		game.player.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.HYPERAGE.get(), 40));
 		GuiGraphics g = hud();
 		assertEquals(1, g.blits.size());
 		assertEquals(new ResourceLocation("forgotten_lore:textures/screens/disintegrating_away.png"), g.blits.get(0).texture());
 		assertEquals(g.m_280182_(), g.blits.get(0).width());
 		assertTrue(g.texts.isEmpty());
+		game.tick(40);
+		assertTrue(hud().blits.isEmpty());
 	}
 }
