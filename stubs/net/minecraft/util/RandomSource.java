@@ -14,6 +14,8 @@ public interface RandomSource {
 
 	double m_188500_();
 
+	double m_188583_();
+
 	/** A real java.util.Random behind the interface. */
 	final class Simple implements RandomSource {
 		private final Random random;
@@ -35,6 +37,11 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
+		}
+
+		@Override
+		public double m_188583_() {
+			return random.nextGaussian();
 		}
 	}
 }

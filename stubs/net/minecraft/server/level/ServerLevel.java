@@ -6,10 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -21,6 +24,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /** A server level: ticks its time, its scheduled block ticks and its entities (dropping removed ones), between LevelTickEvent START and END. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -90,8 +94,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_7967_(player);
 	}
 
+	// what the game's particle packet does: the client's player, in this level within 32 blocks, gets them in the client's level
+	// (a count of 0 gives one, moving by the offsets times the speed; else that many, spread by the offsets, at random speeds)
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesShown.add(particle);
+		ServerPlayer client = SimpleChannel.serverPlayerOfClient();
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		if (client != null && client.m_9236_() == this && clientLevel != null && client.m_20275_(x, y, z) < 32.0 * 32.0) {
+			RandomSource random = clientLevel.m_213780_();
+			if (count == 0)
+				clientLevel.m_7106_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
+			for (int i = 0; i < count; i++)
+				clientLevel.m_7106_(particle, x + random.m_188583_() * dx, y + random.m_188583_() * dy, z + random.m_188583_() * dz, random.m_188583_() * speed,
+						random.m_188583_() * speed, random.m_188583_() * speed);
+		}
 		return m_6907_().size();
 	}
 

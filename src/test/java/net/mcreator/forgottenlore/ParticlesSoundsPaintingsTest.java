@@ -9,11 +9,13 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.fml.Start;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.mcreator.forgottenlore.client.particle.ToxicCloudParticle;
+import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 import net.mcreator.forgottenlore.init.ForgottenLoreModPaintings;
 import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
 import net.mcreator.forgottenlore.init.ForgottenLoreModSounds;
@@ -39,6 +41,18 @@ class ParticlesSoundsPaintingsTest {
 			mc.m_91398_();
 		assertFalse(cloud.m_107276_());
 		assertTrue(mc.f_91061_.particles.isEmpty());
+	}
+
+	@Test
+	void toxicCloudsSentFromTheServerReachTheClient() {
+		Start.Game game = Start.newGame("Poisoned");
+		Minecraft mc = Minecraft.m_91087_();
+		game.player.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.TOXIC.get(), 100));
+		game.tick(39);
+		assertTrue(mc.f_91061_.particles.isEmpty());
+		game.tick(1);
+		assertEquals(3, mc.f_91061_.particles.size());
+		assertTrue(mc.f_91061_.particles.stream().allMatch(p -> p instanceof ToxicCloudParticle));
 	}
 
 	@Test
