@@ -387,8 +387,11 @@ public abstract class LivingEntity extends Entity {
 				m_147240_(0.4, dx, dz);
 			}
 		}
-		if (m_21224_())
+		if (m_21224_()) {
+			m_5496_(m_5592_(), 1.0f, 1.0f);
 			m_6667_(source);
+		} else if (fresh && !blocked)
+			m_5496_(m_7975_(source), 1.0f, 1.0f);
 		return !blocked;
 	}
 

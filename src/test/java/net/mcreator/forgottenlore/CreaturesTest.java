@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.Start;
 import net.mcreator.forgottenlore.entity.BrutaxEntity;
+import net.mcreator.forgottenlore.entity.DamashunEntity;
 import net.mcreator.forgottenlore.entity.FrayzorEntity;
 import net.mcreator.forgottenlore.entity.FreezingMistEntity;
 import net.mcreator.forgottenlore.entity.FridgusEntity;
@@ -31,6 +32,7 @@ import net.mcreator.forgottenlore.entity.HakasEntity;
 import net.mcreator.forgottenlore.init.ForgottenLoreModBlocks;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
+import net.mcreator.forgottenlore.init.ForgottenLoreModSounds;
 import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
@@ -121,6 +123,17 @@ class CreaturesTest {
 		assertFalse(brutax.m_6469_(damage(game.level, DamageTypes.f_268493_), 10));
 		assertEquals(999.0f, brutax.m_21223_());
 		assertEquals(16.0, brutax.m_21133_(Attributes.f_22284_));
+	}
+
+	@Test
+	void aWrathbearerSoundsItsHurtAndItsDeath() {
+		Start.Game game = Start.newGame("Wrathful");
+		DamashunEntity damashun = ForgottenLoreModEntities.DAMASHUN.get().m_262496_(game.level, new BlockPos(0, 64, 3), MobSpawnType.MOB_SUMMONED);
+		game.player.f_8941_.attack(damashun);
+		assertTrue(game.level.soundsPlayed.contains(ForgottenLoreModSounds.WRATHBEARER_HURT.get()));
+		assertFalse(game.level.soundsPlayed.contains(ForgottenLoreModSounds.WRATHBEARER_DEATH.get()));
+		damashun.m_6469_(damage(game.level, DamageTypes.f_268724_), 1000);
+		assertTrue(game.level.soundsPlayed.contains(ForgottenLoreModSounds.WRATHBEARER_DEATH.get()));
 	}
 
 	@Test
