@@ -14,6 +14,8 @@ import java.util.function.BooleanSupplier;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -39,6 +41,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A server level: ticks its time, its scheduled block ticks, the chunks around its players and its entities (dropping removed ones), between LevelTickEvent START and END. */
@@ -109,15 +112,27 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Puts a player into this level (as logging in, changing dimension or respawning does); the client of that player then shows this dimension (as the game's respawn packet does). */
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
-		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
-		if (mc.f_91074_ != null && mc.f_91073_ != null && mc.f_91073_.m_46472_() != m_46472_() && net.minecraftforge.network.simple.SimpleChannel.serverPlayerOfClient() == player) {
-			mc.m_91156_(new net.minecraft.client.multiplayer.ClientLevel(m_46472_()));
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null && mc.f_91073_ != null && mc.f_91073_.m_46472_() != m_46472_() && SimpleChannel.serverPlayerOfClient() == player) {
+			mc.m_91156_(new ClientLevel(m_46472_()));
 			mc.f_91074_.setLevel(mc.f_91073_);
 		}
 	}
 
+	// what the game's particle packet does: the client's player, in this level within 32 blocks, gets them in the client's level
+	// (a count of 0 gives one, moving by the offsets times the speed; else that many, spread by the offsets, at random speeds)
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particlesShown.add(particle);
+		ServerPlayer client = SimpleChannel.serverPlayerOfClient();
+		ClientLevel clientLevel = Minecraft.m_91087_().f_91073_;
+		if (client != null && client.m_9236_() == this && clientLevel != null && client.m_20275_(x, y, z) < 32.0 * 32.0) {
+			RandomSource random = clientLevel.m_213780_();
+			if (count == 0)
+				clientLevel.m_7106_(particle, x, y, z, dx * speed, dy * speed, dz * speed);
+			for (int i = 0; i < count; i++)
+				clientLevel.m_7106_(particle, x + random.m_188583_() * dx, y + random.m_188583_() * dy, z + random.m_188583_() * dz, random.m_188583_() * speed,
+						random.m_188583_() * speed, random.m_188583_() * speed);
+		}
 		return m_6907_().size();
 	}
 

@@ -142,6 +142,10 @@ public abstract class LivingEntity extends Entity {
 		return absorption;
 	}
 
+	public void m_7911_(float amount) {
+		this.absorption = Math.max(0.0f, amount);
+	}
+
 	public int m_21230_() {
 		double armor = m_21133_(Attributes.f_22284_);
 		for (ItemStack stack : m_6168_())
@@ -219,10 +223,8 @@ public abstract class LivingEntity extends Entity {
 			if (activeEffects.get(instance.getEffect()) != instance)
 				continue;
 			if (!instance.tick(this, () -> {
-			}) && activeEffects.get(instance.getEffect()) == instance) {
-				activeEffects.remove(instance.getEffect());
-				instance.getEffect().m_6386_(this, attributes, instance.m_19564_());
-			}
+			}) && activeEffects.get(instance.getEffect()) == instance)
+				m_21195_(instance.getEffect());
 		}
 	}
 
@@ -385,8 +387,11 @@ public abstract class LivingEntity extends Entity {
 				m_147240_(0.4, dx, dz);
 			}
 		}
-		if (m_21224_())
+		if (m_21224_()) {
+			m_5496_(m_5592_(), 1.0f, 1.0f);
 			m_6667_(source);
+		} else if (fresh && !blocked)
+			m_5496_(m_7975_(source), 1.0f, 1.0f);
 		return !blocked;
 	}
 

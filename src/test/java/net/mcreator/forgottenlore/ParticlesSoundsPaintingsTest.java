@@ -9,6 +9,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.Start;
@@ -16,6 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.mcreator.forgottenlore.client.particle.ToxicCloudParticle;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
+import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 import net.mcreator.forgottenlore.init.ForgottenLoreModPaintings;
 import net.mcreator.forgottenlore.init.ForgottenLoreModParticleTypes;
 import net.mcreator.forgottenlore.init.ForgottenLoreModSounds;
@@ -41,6 +43,18 @@ class ParticlesSoundsPaintingsTest {
 			mc.m_91398_();
 		assertFalse(cloud.m_107276_());
 		assertTrue(mc.f_91061_.particles.isEmpty());
+	}
+
+	@Test
+	void toxicCloudsSentFromTheServerReachTheClient() {
+		Start.Game game = Start.newGame("Poisoned");
+		Minecraft mc = Minecraft.m_91087_();
+		game.player.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.TOXIC.get(), 100));
+		game.tick(39);
+		assertTrue(mc.f_91061_.particles.isEmpty());
+		game.tick(1);
+		assertEquals(3, mc.f_91061_.particles.size());
+		assertTrue(mc.f_91061_.particles.stream().allMatch(p -> p instanceof ToxicCloudParticle));
 	}
 
 	@Test
