@@ -5,6 +5,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 // The client's own player, in the client's level (the server has its own ServerPlayer for it).
 public class LocalPlayer extends AbstractClientPlayer {
@@ -18,7 +20,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 	// tells the server (the container-close packet), whose player's menu closes too, then closes here
 	@Override
 	public void m_6915_() {
-		net.minecraft.server.level.ServerPlayer server = net.minecraftforge.network.simple.SimpleChannel.serverPlayerOfClient();
+		ServerPlayer server = SimpleChannel.serverPlayerOfClient();
 		if (server != null)
 			server.m_6915_();
 		m_108763_();

@@ -24,6 +24,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -169,7 +171,7 @@ public abstract class Player extends LivingEntity {
 			return;
 		ItemStack held = m_21205_();
 		float damage = (float) (m_21133_(Attributes.f_22281_) + (held.m_41619_() ? 0.0 : held.m_41720_().getAttackDamageBonus()));
-		float knockback = (float) m_21133_(Attributes.f_22282_) + net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(net.minecraft.world.item.enchantment.Enchantments.f_44980_, held) + (m_20142_() ? 1.0f : 0.0f);
+		float knockback = (float) m_21133_(Attributes.f_22282_) + EnchantmentHelper.m_44843_(Enchantments.f_44980_, held) + (m_20142_() ? 1.0f : 0.0f);
 		boolean hit = target.m_6469_(damageSource(DamageTypes.PLAYER_ATTACK, this, this), damage);
 		if (!hit)
 			return;
