@@ -8,7 +8,5 @@ import net.minecraft.world.entity.Entity;
 
 public interface ITeleporter {
 	/** Places the entity in the destination: repositionEntity moves it there (keeping x, y, z) and answers it; the teleporter may then move it on. */
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-		return repositionEntity.apply(true);
-	}
+	Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity);
 }
