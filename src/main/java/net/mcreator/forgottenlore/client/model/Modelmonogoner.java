@@ -88,7 +88,7 @@ public class Modelmonogoner<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.ring_2.f_104204_ = ageInTicks / 20.f;
+		this.ring_2.f_104204_ = -1.5708F + ageInTicks / 20.f;
 		this.ring_1.f_104204_ = ageInTicks / 20.f;
 	}
 
