@@ -83,11 +83,11 @@ public class Modelslaghorror<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        this.rightleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.rightleg3.f_104204_ = -0.9599F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-        this.rightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.rightleg2.f_104204_ = -0.9599F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-        this.rightleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.rightleg.f_104204_ = -0.9599F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
         this.leftleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
