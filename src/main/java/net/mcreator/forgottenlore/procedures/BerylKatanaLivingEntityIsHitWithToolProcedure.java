@@ -17,16 +17,16 @@ public class BerylKatanaLivingEntityIsHitWithToolProcedure {
 		Entity original_target = null;
 		double beryl_power = 0;
 		beryl_power = 0;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_HELMET.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_HELMET.get()) {
 			beryl_power = beryl_power + 3;
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_CHESTPLATE.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_CHESTPLATE.get()) {
 			beryl_power = beryl_power + 5;
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_LEGGINGS.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_LEGGINGS.get()) {
 			beryl_power = beryl_power + 4;
 		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_BOOTS.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ForgottenLoreModItems.BERYL_ARMOR_BOOTS.get()) {
 			beryl_power = beryl_power + 3;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.9) {
