@@ -61,6 +61,14 @@ class ArmourSetsTest {
 		game.tick(1);
 		assertFalse(player.getPersistentData().m_128471_("aethuurite_set"));
 
+		// Biomechalord: the full set lets the player fly; taking off a piece takes that away again
+		wear(player, ForgottenLoreModItems.BIOMECHALORD_ARMOR_HELMET, ForgottenLoreModItems.BIOMECHALORD_ARMOR_CHESTPLATE, ForgottenLoreModItems.BIOMECHALORD_ARMOR_LEGGINGS, ForgottenLoreModItems.BIOMECHALORD_ARMOR_BOOTS);
+		game.tick(1);
+		assertTrue(player.m_150110_().f_35936_);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		game.tick(1);
+		assertFalse(player.m_150110_().f_35936_);
+
 		// Victorious: three pieces at a quarter health do nothing; the fourth restores full health and Pride
 		wear(player, ForgottenLoreModItems.VICTORIOUS_ARMOR_HELMET, ForgottenLoreModItems.VICTORIOUS_ARMOR_CHESTPLATE, ForgottenLoreModItems.VICTORIOUS_ARMOR_LEGGINGS, null);
 		player.m_21153_(4);

@@ -65,6 +65,11 @@ public class BiomechalordArmorSetBonusProcedure {
 		} else {
 			if (entity.getPersistentData().m_128471_("biomechalord_set")) {
 				entity.getPersistentData().m_128379_("biomechalord_set", false);
+				if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
+					_player.m_150110_().f_35936_ = false;
+					_player.m_150110_().f_35935_ = false;
+					_player.m_6885_();
+				}
 			}
 		}
 	}
