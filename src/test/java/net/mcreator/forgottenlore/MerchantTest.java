@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Start;
@@ -41,10 +40,10 @@ class MerchantTest {
 		return game;
 	}
 
-	/** What lies on the ground, by item: one stack of one per item entity, as the shop drops them. */
-	static Map<Item, Integer> dropped(Start.Game game) {
-		return game.level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())
-				.collect(Collectors.groupingBy(ItemStack::m_41720_, Collectors.summingInt(stack -> 1)));
+	/** What the player holds, by item, as the shop gives it to a player with a free slot. */
+	static Map<Item, Integer> received(Start.Game game) {
+		return game.player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_())
+				.collect(Collectors.groupingBy(ItemStack::m_41720_, Collectors.summingInt(ItemStack::getCount)));
 	}
 
 	static EarlPastorEntity earl(Start.Game game) {
@@ -62,7 +61,7 @@ class MerchantTest {
 		assertEquals("You have 10 unicoins", HypercomputerTest.draw().textStrings().get(0));
 		List<Item> swords = List.of(ForgottenLoreModItems.DARKHEART.get(), ForgottenLoreModItems.VENOMSHANK.get(), ForgottenLoreModItems.GHOSTWALKER.get(), ForgottenLoreModItems.ILLUMINA.get(),
 				ForgottenLoreModItems.WINDFORCE.get(), ForgottenLoreModItems.ICE_DAGGER.get(), ForgottenLoreModItems.FIREBRAND.get(), ForgottenLoreModItems.LINKED_SWORD.get());
-		Map<Item, Integer> bought = dropped(game);
+		Map<Item, Integer> bought = received(game);
 		assertEquals(1, bought.size(), bought.toString());
 		assertTrue(swords.containsAll(bought.keySet()), bought.toString());
 	}
@@ -73,11 +72,11 @@ class MerchantTest {
 		// too few unicoins for the sword (40): nothing bought, nothing taken
 		HypercomputerTest.click(game, ExoticWarehouseMerchantFaceMenu.guistate.get(SWORD));
 		assertEquals(30, HypercomputerTest.vars(game.player).tokens);
-		assertTrue(dropped(game).isEmpty());
+		assertTrue(received(game).isEmpty());
 		// enough for the vaccinator (25): a vaccinator and 48 needles
 		HypercomputerTest.click(game, ExoticWarehouseMerchantFaceMenu.guistate.get(VACCINATOR));
 		assertEquals(5, HypercomputerTest.vars(game.player).tokens);
-		Map<Item, Integer> bought = dropped(game);
+		Map<Item, Integer> bought = received(game);
 		assertEquals(1, bought.remove(ForgottenLoreModItems.VACCINATOR.get()));
 		assertEquals(48, bought.values().stream().mapToInt(Integer::intValue).sum());
 		assertTrue(List.of(ForgottenLoreModItems.FROST_SYRINGE.get(), ForgottenLoreModItems.VENOM_SYRINGE.get(), ForgottenLoreModItems.FIRE_SYRINGE.get()).containsAll(bought.keySet()));
@@ -86,8 +85,8 @@ class MerchantTest {
 		Start.Game owner = talkToEarl("Owner", 25);
 		owner.player.m_150109_().m_36054_(new ItemStack(ForgottenLoreModItems.VACCINATOR.get()));
 		HypercomputerTest.click(owner, ExoticWarehouseMerchantFaceMenu.guistate.get(VACCINATOR));
-		bought = dropped(owner);
-		assertNull(bought.get(ForgottenLoreModItems.VACCINATOR.get()));
+		bought = received(owner);
+		assertEquals(1, bought.remove(ForgottenLoreModItems.VACCINATOR.get()));
 		assertEquals(128, bought.values().stream().mapToInt(Integer::intValue).sum());
 	}
 

@@ -52,7 +52,7 @@ public class Inventory {
 		}
 	}
 
-	public int m_36050_() {
+	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
 				return i;
@@ -73,7 +73,7 @@ public class Inventory {
 			}
 		}
 		while (!stack.m_41619_()) {
-			int free = m_36050_();
+			int free = m_36062_();
 			if (free < 0)
 				break;
 			int move = Math.min(stack.getCount(), stack.getMaxStackSize());

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,7 +51,7 @@ public class BuyRandomSOTHSwordProcedure {
 							(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), false);
 				}
 			}
-			if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50016_))) {
+			if (entity instanceof Player _plr && _plr.m_150109_().m_36062_() != -1) {
 				rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 				if (rng == 1) {
 					if (entity instanceof Player _player) {

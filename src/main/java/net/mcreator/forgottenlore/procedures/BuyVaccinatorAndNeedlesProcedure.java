@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,7 +52,7 @@ public class BuyVaccinatorAndNeedlesProcedure {
 				}
 			}
 			if (!(entity instanceof Player _plrVaccinator && _plrVaccinator.m_150109_().m_36063_(new ItemStack(ForgottenLoreModItems.VACCINATOR.get())))
-					&& entity instanceof Player _plrAir && _plrAir.m_150109_().m_36063_(new ItemStack(Blocks.f_50016_))) {
+					&& entity instanceof Player _plrAir && _plrAir.m_150109_().m_36062_() != -1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ForgottenLoreModItems.VACCINATOR.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -83,7 +82,7 @@ public class BuyVaccinatorAndNeedlesProcedure {
 				}
 			} else if (entity instanceof Player _plr
 					&& _plr.m_150109_().m_36063_(new ItemStack(ForgottenLoreModItems.VACCINATOR.get()))
-					&& entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(Blocks.f_50016_))) {
+					&& entity instanceof Player _plr2 && _plr2.m_150109_().m_36062_() != -1) {
 				for (int index1 = 0; index1 < 128; index1++) {
 					rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 					if (rng == 1) {
