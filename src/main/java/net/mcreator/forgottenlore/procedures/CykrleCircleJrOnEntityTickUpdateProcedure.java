@@ -58,14 +58,14 @@ public class CykrleCircleJrOnEntityTickUpdateProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity && !((entityiterator instanceof SykoRuneEntity) || (entityiterator instanceof EnsykopediaJrEntity) || (entityiterator instanceof CyrkleCircleJrEntity) || (entityiterator instanceof ElementalWaspEntity) || (entityiterator instanceof Player))) {
-						if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:summoned_entities"))) && !entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:aoe_entities")))) {
+						if (!entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:summoned_entities"))) && !entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:aoe_entities")))) {
 							if ((entity instanceof CyrkleCircleJrEntity _datEntS ? _datEntS.m_20088_().m_135370_(CyrkleCircleJrEntity.DATA_element) : "").equals("physical")) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 36);
 								if (!entity.m_9236_().m_5776_())
 									entity.m_146870_();
 							}
 							if ((entity instanceof CyrkleCircleJrEntity _datEntS ? _datEntS.m_20088_().m_135370_(CyrkleCircleJrEntity.DATA_element) : "").equals("oblivion")) {
-								if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses"))))
+								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses"))))
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:curse")))),
 											(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.02 + 30));
 								else
@@ -79,7 +79,7 @@ public class CykrleCircleJrOnEntityTickUpdateProcedure {
 									entity.m_146870_();
 							}
 							if ((entity instanceof CyrkleCircleJrEntity _datEntS ? _datEntS.m_20088_().m_135370_(CyrkleCircleJrEntity.DATA_element) : "").equals("lightning")) {
-								if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses"))))
+								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses"))))
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:electric")))),
 											(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) * 0.15 + 4));
 								else
@@ -117,7 +117,7 @@ public class CykrleCircleJrOnEntityTickUpdateProcedure {
 							}
 							if ((entity instanceof CyrkleCircleJrEntity _datEntS ? _datEntS.m_20088_().m_135370_(CyrkleCircleJrEntity.DATA_element) : "").equals("acid")
 									|| (entity instanceof CyrkleCircleJrEntity _datEntS ? _datEntS.m_20088_().m_135370_(CyrkleCircleJrEntity.DATA_element) : "").equals("acidic")) {
-								if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses"))))
+								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:bosses"))))
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("forgotten_lore:nox")))),
 											(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.01));
 								else
