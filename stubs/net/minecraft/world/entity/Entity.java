@@ -56,6 +56,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround, removed, noGravity, silent, invisible, sprinting, shiftKeyDown, invulnerable;
 	private int remainingFireTicks, ticksFrozen, portalCooldown;
 	public int f_19797_;
+	public int f_19802_;
 	private Component customName;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;

@@ -54,7 +54,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20883_;
 	public float f_20885_;
-	public int f_19802_;
 	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;

@@ -124,11 +124,15 @@ class CombatAndDropsTest {
 		Zombie zombie = spawn(EntityType.ZOMBIE, game.level);
 		zombie.m_7327_(player);
 		assertEquals(0, worn(armour));
+		float plainHit = 20.0f - player.m_21223_();
 		game.level.m_6106_().m_5470_().m_46170_(ForgottenLoreModGameRules.CANONMODE).m_46246_(true, game.server);
+		player.m_21153_(20.0f);
 		player.f_19802_ = 0;
 		zombie.m_7327_(player);
 		// one random piece loses 2 + 2 * stage (stage 0)
 		assertEquals(2, worn(armour));
+		// and the bonus hit adds to the mob's hit
+		assertTrue(20.0f - player.m_21223_() > plainHit, "took " + (20.0f - player.m_21223_()) + ", a plain hit " + plainHit);
 	}
 
 	static int worn(ItemStack[] armour) {

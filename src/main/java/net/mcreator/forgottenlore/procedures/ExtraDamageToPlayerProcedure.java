@@ -50,6 +50,7 @@ public class ExtraDamageToPlayerProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		double up = 0;
+		int hurtCooldown = entity.f_19802_;
 		if (entity instanceof Player) {
 			if ((world.m_6106_().m_5470_()).m_46207_(ForgottenLoreModGameRules.CANONMODE)) {
 				if (immediatesourceentity instanceof WitherSkull) {
@@ -118,5 +119,6 @@ public class ExtraDamageToPlayerProcedure {
 							? _livEnt1.m_21124_(ForgottenLoreModMobEffects.SUSCEPTIBILITY.get()).m_19564_()
 							: 0)));
 		}
+		entity.f_19802_ = hurtCooldown;
 	}
 }
