@@ -9,7 +9,7 @@ public class GenericBlobTickProcedure {
 			return;
 		entity.getPersistentData().m_128347_("slimepound", entity.getPersistentData().m_128459_("slimepound") + 1);
 		if (entity.getPersistentData().m_128459_("slimepound") >= 100) {
-			entity.m_20256_(new Vec3((0 + Math.sin(Math.toDegrees(entity.m_146908_())) * 1.5), 0.8, (0 + Math.cos(Math.toDegrees(entity.m_146908_())) * 1.5)));
+			entity.m_20256_(new Vec3((0 - Math.sin(Math.toRadians(entity.m_146908_())) * 1.5), 0.8, (0 + Math.cos(Math.toRadians(entity.m_146908_())) * 1.5)));
 			entity.getPersistentData().m_128347_("slimepound", (1));
 		}
 	}
