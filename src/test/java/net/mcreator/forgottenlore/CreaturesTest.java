@@ -2,7 +2,10 @@ package net.mcreator.forgottenlore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -20,6 +23,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.fml.Start;
@@ -124,6 +128,16 @@ class CreaturesTest {
 		assertFalse(brutax.m_6469_(damage(game.level, DamageTypes.f_268493_), 10));
 		assertEquals(999.0f, brutax.m_21223_());
 		assertEquals(16.0, brutax.m_21133_(Attributes.f_22284_));
+	}
+
+	@Test
+	void aGiantThunderAuraSpawnedInsideStoneRisesOutOfIt() {
+		Start.Game game = Start.newGame("Buried");
+		for (BlockPos pos : BlockPos.m_121940_(new BlockPos(-1, 64, -1), new BlockPos(1, 68, 1)))
+			game.level.m_7731_(pos.m_7949_(), Blocks.f_50069_.m_49966_(), 3);
+		LivingEntity aura = assertTimeoutPreemptively(Duration.ofSeconds(10),
+				() -> ForgottenLoreModEntities.GIANT_THUNDER_AURA_OF_PAIN.get().m_262496_(game.level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED));
+		assertFalse(aura.m_5830_());
 	}
 
 	@Test

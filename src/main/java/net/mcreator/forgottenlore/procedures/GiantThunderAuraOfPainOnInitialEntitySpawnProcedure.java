@@ -16,6 +16,7 @@ public class GiantThunderAuraOfPainOnInitialEntitySpawnProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1),
 							_ent.m_146908_(), _ent.m_146909_());
+				y = y + 1;
 			}
 		}
 	}
