@@ -70,4 +70,14 @@ class EffectsTest {
 		game.tick(20);
 		assertEquals(1.0f, player.m_21223_());
 	}
+
+	@Test
+	void hyperageTakesAQuarterOfHealthInItsLastSecond() {
+		Start.Game game = Start.newGame("Aged");
+		ServerPlayer player = game.player;
+		player.m_7292_(new MobEffectInstance(ForgottenLoreModMobEffects.HYPERAGE.get(), 15));
+		player.getPersistentData().m_128347_("aging", 59);
+		game.tick(1);
+		assertEquals(15.0f, player.m_21223_());
+	}
 }

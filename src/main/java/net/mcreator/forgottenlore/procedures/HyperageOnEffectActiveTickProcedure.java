@@ -23,7 +23,7 @@ public class HyperageOnEffectActiveTickProcedure {
 									ForgottenLoreModMobEffects.HYPERAGE.get()))
 									? _datEntHasEffect.m_21124_(ForgottenLoreModMobEffects.HYPERAGE.get()).m_19557_()
 									: 0)
-									/ 20)))));
+									/ 20.0)))));
 		}
 	}
 }
