@@ -43,7 +43,7 @@ public class RxDarylDialogueRightClickedProcedure {
 				_player.m_5661_(Component.m_237113_("\"Oh. I needed that. Thanks.\""), (true));
 			for (int index0 = 0; index0 < (int) (22); index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (Math.ceil((entity instanceof Player _entity ? _entity.m_36323_() : 0) / 10))));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (Math.ceil((entity instanceof Player _entity ? _entity.m_36323_() : 0) / 10d))));
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				if (world instanceof ServerLevel _level) {
