@@ -49,7 +49,7 @@ public class StageProgressionSpawnProcedure {
 			return;
 		if ((entity instanceof Zombie || entity instanceof Skeleton) && ForgottenLoreModVariables.MapVariables.get(world).stage > 2) {
 			// Occasionally summon an extra mob next to a skeleton
-			if (entity instanceof Skeleton && entity.m_9236_().m_46472_() == Level.f_46428_ && Mth.m_216263_(RandomSource.m_216327_(), 1, 12) >= 11) {
+			if (entity instanceof Skeleton && !(event instanceof EntityJoinLevelEvent _joinEvent && _joinEvent.loadedFromDisk()) && entity.m_9236_().m_46472_() == Level.f_46428_ && Mth.m_216263_(RandomSource.m_216327_(), 1, 12) >= 11) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
