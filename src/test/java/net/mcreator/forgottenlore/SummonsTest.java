@@ -63,6 +63,10 @@ class SummonsTest {
 		assertEquals(1, count(game, ForgottenLoreModEntities.BRUTAX.get()));
 		// a cooldown of a minute: some of it is still left 600 ticks on
 		assertTrue(game.player.m_36335_().m_41521_(ForgottenLoreModItems.GREED_INVOKER.get(), 600) > 0);
+		// a jungle, milder than a desert, calls the jade golem instead
+		Start.Game jungle = invokeGreedIn("minecraft:jungle", 0.95f);
+		assertEquals(1, count(jungle, ForgottenLoreModEntities.JADE_GOLEM.get()));
+		assertEquals(0, count(jungle, ForgottenLoreModEntities.BRUTAX.get()));
 	}
 
 	@Test

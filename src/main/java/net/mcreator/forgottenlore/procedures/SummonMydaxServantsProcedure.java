@@ -27,7 +27,7 @@ public class SummonMydaxServantsProcedure {
 		double zi = 0;
 		double attempts = 0;
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_desert")))
-				|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 >= 2)) {
+				|| (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() >= 2)) {
 			if (world instanceof ServerLevel _level)
 				ForgottenLoreModEntities.BRUTAX.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entity instanceof Player _player)
