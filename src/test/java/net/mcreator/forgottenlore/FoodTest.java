@@ -12,6 +12,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Start;
@@ -53,6 +55,16 @@ class FoodTest {
 		assertEquals(40, player.getCapability(ForgottenLoreModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).permanent_hp_boost);
 		assertTrue(game.server.m_129892_().commandsRun().contains("attribute @s minecraft:generic.max_health base set 60"));
 		assertEquals(60.0f, player.m_21233_());
+	}
+
+	@Test
+	void aVitoBerryRaisesTheBaseMaxHealthByOneLeavingOutWhatGearAdds() {
+		Start.Game game = Start.newGame("Berry");
+		ServerPlayer player = game.player;
+		player.m_21051_(Attributes.f_22276_).m_22125_(new AttributeModifier("gear", 4, AttributeModifier.Operation.ADDITION));
+		player.m_36324_().setFoodLevel(2);
+		eat(game, ForgottenLoreModItems.VITO_BERRY.get());
+		assertEquals(21.0, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class VitoBerryPlayerFinishesUsingItemProcedure {
 
@@ -28,7 +29,7 @@ public class VitoBerryPlayerFinishesUsingItemProcedure {
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 								_ent.m_9236_().m_7654_(), _ent),
-								"attribute @s minecraft:generic.max_health base set " + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) + 1));
+								"attribute @s minecraft:generic.max_health base set " + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 1));
 					}
 				}
 			}
