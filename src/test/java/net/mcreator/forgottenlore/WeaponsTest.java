@@ -126,6 +126,15 @@ class WeaponsTest {
 		game.tick(1);
 		// held at y 64: haste of level ceil(64 / 30)
 		assertEquals(3, player.m_21124_(MobEffects.f_19598_).m_19564_());
+		// a white pen stays while it has ink; worn down to its last use it turns into an empty pen
+		ItemStack pen = new ItemStack(ForgottenLoreModItems.WHITE_PEN.get());
+		player.m_150109_().m_6836_(3, pen);
+		game.tick(1);
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(ForgottenLoreModItems.EMPTY_WHITE_PEN.get())));
+		pen.m_41721_(pen.m_41776_() - 1);
+		game.tick(1);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(ForgottenLoreModItems.EMPTY_WHITE_PEN.get())));
+		assertFalse(player.m_150109_().m_36063_(pen));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class WhitePenItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41773_() <= 1) {
+		if (itemstack.m_41773_() >= itemstack.m_41776_() - 1) {
 			if ((entity) instanceof Player _player)
 				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == itemstack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			if ((entity) instanceof Player _player) {
