@@ -52,9 +52,12 @@ class MobRenderingTest {
 		MultiBufferSource.BufferSource buf = render(ant);
 		assertEquals(List.of("textures/entities/soldier_ant_alt.png", "textures/entities/soldier_ant_fire.png"), textures(buf));
 		Modelsoldier_ant<SoldierAntEntity> model = renderer.m_7200_();
-		assertNotEquals(0, model.left_arm.f_104204_);
-		assertEquals(-model.left_arm.f_104204_, model.right_arm.f_104204_, 1e-6);
 		assertEquals(bodyDrawn + 2, model.body.renderCount);
+		// the legs swing, mirrored, about the pose that an ant standing still keeps
+		float left = model.left_arm.f_104204_, right = model.right_arm.f_104204_;
+		render(ForgottenLoreModEntities.SOLDIER_ANT.get().m_20615_(game.level));
+		assertNotEquals(0, left - model.left_arm.f_104204_);
+		assertEquals(model.left_arm.f_104204_ - left, right - model.right_arm.f_104204_, 1e-6);
 	}
 
 	@Test

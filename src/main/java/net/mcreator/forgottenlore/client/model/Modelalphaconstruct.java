@@ -107,9 +107,9 @@ public class Modelalphaconstruct<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// the rotating parts spin steadily around the vertical axis with the entity's age
-		this.orbital_body2.f_104204_ = ageInTicks / 20f;
+		this.orbital_body2.f_104204_ = -0.7854F + ageInTicks / 20f;
 		this.orbital_body.f_104204_ = ageInTicks / 20f;
-		this.beta_ring.f_104204_ = ageInTicks / 20f;
+		this.beta_ring.f_104204_ = -1.5708F + ageInTicks / 20f;
 		this.platform.f_104204_ = ageInTicks / 20f;
 	}
 

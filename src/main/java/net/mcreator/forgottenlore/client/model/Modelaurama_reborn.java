@@ -104,8 +104,8 @@ public class Modelaurama_reborn<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1   * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1  * limbSwingAmount;
+		this.head.f_104203_ = 0.2618F + headPitch / (180F / (float) Math.PI);
+		this.right_arm.f_104203_ = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1   * limbSwingAmount;
+		this.left_arm.f_104203_ = -0.0436F + Mth.m_14089_(limbSwing * 0.6662F) * 1  * limbSwingAmount;
 	}
 }

@@ -102,7 +102,7 @@ public class Modelauric_EMERALD_porcupine_rush<T extends Entity> extends EntityM
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_leg.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.right_leg.f_104203_ = 0.3491F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }

@@ -93,7 +93,7 @@ public class Modelauric_golden_skeleton_boss<T extends Entity> extends EntityMod
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.right_arm.f_104203_ = -0.7426F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.skull.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.skull.f_104203_ = headPitch / (180F / (float) Math.PI);

@@ -70,7 +70,7 @@ public class Modelhakas_the_supreme_ascendant<T extends Entity> extends EntityMo
 		// degrees to radians
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		this.wisp.f_104204_ = ageInTicks;
+		this.wisp.f_104204_ = 0.5236F + ageInTicks;
 		this.wisp2.f_104204_ = ageInTicks / 20.0F;
 	}
 

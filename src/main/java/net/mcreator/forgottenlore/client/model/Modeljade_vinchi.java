@@ -57,7 +57,7 @@ public class Modeljade_vinchi<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The cannon turns steadily with the entity's age
-		this.cannon.f_104204_ = ageInTicks / 20.0F;
+		this.cannon.f_104204_ = -0.7854F + ageInTicks / 20.0F;
 	}
 
 	@Override

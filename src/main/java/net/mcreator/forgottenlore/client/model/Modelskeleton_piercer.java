@@ -90,7 +90,7 @@ public class Modelskeleton_piercer<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
         this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
-        this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+        this.head.f_104203_ = 0.1309F + headPitch / (180F / (float)Math.PI);
 
         this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 

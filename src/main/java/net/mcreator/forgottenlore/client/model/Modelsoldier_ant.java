@@ -87,11 +87,11 @@ public class Modelsoldier_ant<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.left_arm3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.right_arm.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.left_arm.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.left_arm2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.right_arm2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.right_arm3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_arm3.f_104204_ = 0.2618F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_arm.f_104204_ = -0.2618F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_arm.f_104204_ = 0.5672F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.left_arm2.f_104204_ = 0.0436F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_arm2.f_104204_ = -0.5672F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.right_arm3.f_104204_ = -0.0436F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

@@ -98,13 +98,13 @@ public class Modelspyder<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.right_leg2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.left_leg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.right_leg.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.left_leg2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.left_leg3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.left_leg4.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.right_leg3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.right_leg4.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_leg2.f_104204_ = 0.4363F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.left_leg.f_104204_ = -0.4363F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.right_leg.f_104204_ = -0.5236F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_leg2.f_104204_ = -0.1309F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_leg3.f_104204_ = 0.2182F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.left_leg4.f_104204_ = 0.5236F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.right_leg3.f_104204_ = 0.1309F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.right_leg4.f_104204_ = -0.2182F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }
