@@ -21,7 +21,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: armour sets, worn in the player's armour slots while the game ticks. */
+/** Armour sets, worn in the player's armour slots while the game ticks. */
 class ArmourSetsTest {
 	private static void wear(ServerPlayer player, RegistryObject<Item> head, RegistryObject<Item> chest, RegistryObject<Item> legs, RegistryObject<Item> feet) {
 		player.m_8061_(EquipmentSlot.HEAD, head == null ? ItemStack.f_41583_ : new ItemStack(head.get()));

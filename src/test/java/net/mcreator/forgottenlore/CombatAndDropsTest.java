@@ -34,7 +34,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: fights and kills run the mod's hurt and death procedures. */
+/** Fights and kills run the mod's hurt and death procedures. */
 class CombatAndDropsTest {
 	static final ResourceKey<Level> DEAD_FRONTIER = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("forgotten_lore:dead_frontier"));
 

@@ -20,7 +20,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModTabs;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the mod's five creative tabs, and what it adds to the vanilla tabs. */
+/** The mod's five creative tabs, and what it adds to the vanilla tabs. */
 class CreativeTabsTest {
 	private static List<Item> items(List<ItemStack> stacks) {
 		return stacks.stream().map(ItemStack::m_41720_).toList();

@@ -42,7 +42,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 18: the mod's creatures and bosses, spawned, ticked, hurt and killed the way the game does. */
+/** The mod's creatures and bosses, spawned, ticked, hurt and killed the way the game does. */
 class CreaturesTest {
 	private static DamageSource damage(Level level, ResourceKey<DamageType> type) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type));

@@ -17,7 +17,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the mod's effects do their work on the entity that has them, tick by tick. */
+/** The mod's effects do their work on the entity that has them, tick by tick. */
 class EffectsTest {
 	@Test
 	void corrosionEatsArmourWithoutCorrosionResistanceAndHurts() {

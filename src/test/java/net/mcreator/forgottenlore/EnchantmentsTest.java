@@ -18,7 +18,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: gear enchanted with the mod's enchantments acts in a fight. */
+/** Gear enchanted with the mod's enchantments acts in a fight. */
 class EnchantmentsTest {
 	static Zombie zombieNextTo(Start.Game game) {
 		Zombie zombie = EntityType.ZOMBIE.m_20615_(game.level);

@@ -25,7 +25,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: eating and drinking the mod's food runs its procedures. */
+/** Eating and drinking the mod's food runs its procedures. */
 class FoodTest {
 	/** The player takes the item in hand, starts using it and is ticked until it is eaten. */
 	static void eat(Start.Game game, Item item) {

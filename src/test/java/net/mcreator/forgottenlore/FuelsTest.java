@@ -11,7 +11,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 25: a furnace asking Forge how long the mod's rods burn gets ForgottenLoreModFuels' answer. */
+/** A furnace asking Forge how long the mod's rods burn gets ForgottenLoreModFuels' answer. */
 class FuelsTest {
 	@Test
 	void aVeniumRodBurns38400Ticks() {

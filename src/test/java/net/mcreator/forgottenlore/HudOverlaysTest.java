@@ -13,7 +13,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 26: the HUD shows the shield points and the Hyperage screen when the client's player has them. */
+/** The HUD shows the shield points and the Hyperage screen when the client's player has them. */
 class HudOverlaysTest {
 	private static GuiGraphics hud() {
 		return Minecraft.m_91087_().renderHud(new GuiGraphics(), 0);

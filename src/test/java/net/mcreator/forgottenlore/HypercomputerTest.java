@@ -30,7 +30,7 @@ import net.mcreator.forgottenlore.world.inventory.HypercomputerMailGUIMenu;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the hypercomputer's desktop, its connection meter and its apps (mail, assistant, shutdown). */
+/** The hypercomputer's desktop, its connection meter and its apps (mail, assistant, shutdown). */
 class HypercomputerTest {
 	/** Places a hypercomputer on the floor with its item and right-clicks it, as a player does. */
 	static Start.Game openHypercomputer(String name) {

@@ -18,7 +18,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the multi-jump (space) and armour-special (Z) keys. */
+/** The multi-jump (space) and armour-special (Z) keys. */
 class KeyBindingsTest {
 	static void wear(ServerPlayer player, Item head, Item chest, Item legs, Item feet) {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(head));

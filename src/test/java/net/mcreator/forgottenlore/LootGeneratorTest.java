@@ -18,7 +18,7 @@ import net.mcreator.forgottenlore.world.inventory.LootGeneratorInputMenu;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the loot generator asks for a loot table and keeps it in the player's loot_table_name. */
+/** The loot generator asks for a loot table and keeps it in the player's loot_table_name. */
 class LootGeneratorTest {
 	static final BlockPos POS = new BlockPos(2, 64, 0);
 

@@ -47,7 +47,7 @@ import net.mcreator.forgottenlore.world.inventory.DigitalMailboxMenu;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the mailbox block, and the digital mailbox and inbox screens of their menu types. */
+/** The mailbox block, and the digital mailbox and inbox screens of their menu types. */
 class MailboxTest {
 	private static BlockState place(Start.Game game, float yRot, BlockPos floor) {
 		ServerPlayer player = game.player;

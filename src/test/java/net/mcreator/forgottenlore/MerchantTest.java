@@ -24,7 +24,7 @@ import net.mcreator.forgottenlore.world.inventory.ExoticWarehouseMerchantFaceMen
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: Earl Pastor, the exotic warehouse merchant, sells for unicoins (the player's tokens). */
+/** Earl Pastor, the exotic warehouse merchant, sells for unicoins (the player's tokens). */
 class MerchantTest {
 	static final String SWORD = "button:imagebutton_buy_button3", VACCINATOR = "button:imagebutton_buy_button";
 

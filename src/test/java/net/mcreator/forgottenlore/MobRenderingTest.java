@@ -24,7 +24,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: the mod's mobs render through the dispatcher with their renderer, model, textures and scale. */
+/** The mod's mobs render through the dispatcher with their renderer, model, textures and scale. */
 class MobRenderingTest {
 	private static MultiBufferSource.BufferSource render(Entity entity) {
 		MultiBufferSource.BufferSource buf = new MultiBufferSource.BufferSource();

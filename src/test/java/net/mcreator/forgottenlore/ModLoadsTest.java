@@ -19,7 +19,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModMenus;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the mod loads through the loader, and every registry and setup event holds what init/ registers. */
+/** The mod loads through the loader, and every registry and setup event holds what init/ registers. */
 class ModLoadsTest {
 	@Test
 	void everyRegistryAndSetupEventIsFilled() {

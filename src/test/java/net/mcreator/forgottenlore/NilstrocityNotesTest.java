@@ -30,7 +30,7 @@ import net.mcreator.forgottenlore.world.inventory.NilstrocityNote9Menu;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the Nilstrocity notes, whose pages turn forward and back. */
+/** The Nilstrocity notes, whose pages turn forward and back. */
 class NilstrocityNotesTest {
 	/** Nothing opens a note in this version: open its registered menu type the way a block would. */
 	static Start.Game openNote(String name, MenuType<?> type) {

@@ -24,7 +24,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModSounds;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 28: the mod's particles are made by their providers; its sounds and paintings are registered under their names. */
+/** The mod's particles are made by their providers; its sounds and paintings are registered under their names. */
 class ParticlesSoundsPaintingsTest {
 	@Test
 	void aToxicCloudIsMadeByItsProviderAndRisesSlowly() {

@@ -27,7 +27,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 22: a portal lit in its frame (by a Genesis bricks portal block or an igniter) moves the player to its dimension, into a portal there that leads back. */
+/** A portal lit in its frame (by a Genesis bricks portal block or an igniter) moves the player to its dimension, into a portal there that leads back. */
 class PortalsTest {
 	private static ResourceKey<Level> dimension(String name) {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("forgotten_lore", name));

@@ -23,7 +23,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: projectiles shot by a weapon or a mob fly with their flying-tick procedure and hit with their hit procedure. */
+/** Projectiles shot by a weapon or a mob fly with their flying-tick procedure and hit with their hit procedure. */
 class ProjectilesTest {
 	@Test
 	void railhandcannonShotCorrodesTheMobItHits() {

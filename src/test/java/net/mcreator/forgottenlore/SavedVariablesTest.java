@@ -25,7 +25,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the map, world and player variables, saved, synced to the client and copied on respawn. */
+/** The map, world and player variables, saved, synced to the client and copied on respawn. */
 class SavedVariablesTest {
 	private static PlayerVariables vars(Entity player) {
 		return player.getCapability(ForgottenLoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);

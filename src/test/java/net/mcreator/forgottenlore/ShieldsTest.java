@@ -21,7 +21,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: shields, raised by the player against a zombie's blow; a weapon that breaks shields. */
+/** Shields, raised by the player against a zombie's blow; a weapon that breaks shields. */
 class ShieldsTest {
 	private static final ResourceLocation BLOCKING = new ResourceLocation("blocking");
 

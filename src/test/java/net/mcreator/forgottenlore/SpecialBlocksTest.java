@@ -23,7 +23,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the special blocks, placed, right-clicked, walked on, mined and ticked the way a player and the game do. */
+/** The special blocks, placed, right-clicked, walked on, mined and ticked the way a player and the game do. */
 class SpecialBlocksTest {
 	private static void placeOn(Start.Game game, ItemStack stack, BlockPos below) {
 		ServerPlayer player = game.player;

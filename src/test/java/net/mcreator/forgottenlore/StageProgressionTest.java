@@ -29,7 +29,7 @@ import net.mcreator.forgottenlore.network.ForgottenLoreModVariables.MapVariables
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the world's stage, advanced by StageProgression and read by the spawns; the canonMode game rule. */
+/** The world's stage, advanced by StageProgression and read by the spawns; the canonMode game rule. */
 class StageProgressionTest {
 	private static boolean startermanMaySpawn(Start.Game game) {
 		return SpawnPlacements.checkSpawnRules(ForgottenLoreModEntities.STARTERMAN.get(), game.level, MobSpawnType.NATURAL, new BlockPos(3, 64, 3), RandomSource.m_216327_());

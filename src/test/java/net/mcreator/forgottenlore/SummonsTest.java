@@ -24,7 +24,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 21: breaking an Everyoung block summons the jade golem; the greed invoker summons by the biome it is used in; summons spare other summons. */
+/** Breaking an Everyoung block summons the jade golem; the greed invoker summons by the biome it is used in; summons spare other summons. */
 class SummonsTest {
 	private static long count(Start.Game game, EntityType<?> type) {
 		return game.level.entities().stream().filter(e -> e.m_6095_() == type).count();

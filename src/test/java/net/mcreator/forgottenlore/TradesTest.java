@@ -17,7 +17,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 24: the trades the loader's VillagerTradesEvent and WandererTradesEvent filled hold the mod's offers. */
+/** The trades the loader's VillagerTradesEvent and WandererTradesEvent filled hold the mod's offers. */
 class TradesTest {
 	private static MerchantOffer offer(VillagerTrades.ItemListing listing, Start.Game game) {
 		return listing.m_213663_(game.player, RandomSource.m_216327_());

@@ -20,7 +20,7 @@ import net.mcreator.forgottenlore.init.ForgottenLoreModMobEffects;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: weapons and tools, used by the player: hitting a mob, holding or carrying the tool, mining with it. */
+/** Weapons and tools, used by the player: hitting a mob, holding or carrying the tool, mining with it. */
 class WeaponsTest {
 	private static Zombie zombie(Start.Game game, float health) {
 		Zombie zombie = new Zombie(EntityType.ZOMBIE, game.level);

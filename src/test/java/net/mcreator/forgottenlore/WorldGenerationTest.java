@@ -28,7 +28,7 @@ import net.mcreator.forgottenlore.world.features.treedecorators.ScorchedHillsTru
 
 import org.junit.jupiter.api.Test;
 
-/** Job 23: the tree decorators dress a growing tree; the features place their blocks when a chunk generates. */
+/** The tree decorators dress a growing tree; the features place their blocks when a chunk generates. */
 class WorldGenerationTest {
 	@SuppressWarnings("unchecked")
 	private static boolean place(ServerLevel level, Feature<?> feature, BlockPos origin) {
