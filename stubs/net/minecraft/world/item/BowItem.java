@@ -6,7 +6,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Drawn with use; shooting is not stood in (no mod job needs a vanilla bow to shoot). */
+/** Drawn with use; shooting is not stood in (the mod has no vanilla bow shoot). */
 public class BowItem extends ProjectileWeaponItem {
 	public BowItem(Item.Properties properties) {
 		super(properties);
