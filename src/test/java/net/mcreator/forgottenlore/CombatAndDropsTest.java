@@ -23,10 +23,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.Start;
+import net.mcreator.forgottenlore.entity.CreeperChargerEntity;
 import net.mcreator.forgottenlore.entity.DamashunEntity;
 import net.mcreator.forgottenlore.entity.FlambeEntity;
+import net.mcreator.forgottenlore.init.ForgottenLoreModEnchantments;
 import net.mcreator.forgottenlore.init.ForgottenLoreModEntities;
 import net.mcreator.forgottenlore.init.ForgottenLoreModGameRules;
 import net.mcreator.forgottenlore.init.ForgottenLoreModItems;
@@ -133,6 +136,24 @@ class CombatAndDropsTest {
 		assertEquals(2, worn(armour));
 		// and the bonus hit adds to the mob's hit
 		assertTrue(20.0f - player.m_21223_() > plainHit, "took " + (20.0f - player.m_21223_()) + ", a plain hit " + plainHit);
+	}
+
+	@Test
+	void inCanonModeABlastWearsDownOnlyArmourWithoutABlastEnchantment() {
+		Start.Game game = Start.newGame("Blasted");
+		ServerPlayer player = game.player;
+		ItemStack[] armour = { new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_BOOTS.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_LEGGINGS.get()),
+				new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_CHESTPLATE.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_HELMET.get()) };
+		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		for (int i = 0; i < 4; i++) {
+			armour[i].m_41663_(i % 2 == 0 ? Enchantments.f_44968_ : ForgottenLoreModEnchantments.BLAST_RESISTANT.get(), 1);
+			player.m_8061_(slots[i], armour[i]);
+		}
+		game.level.m_6106_().m_5470_().m_46170_(ForgottenLoreModGameRules.CANONMODE).m_46246_(true, game.server);
+		CreeperChargerEntity creeper = spawn(ForgottenLoreModEntities.CREEPER_CHARGER.get(), game.level);
+		player.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), creeper), 4.0f);
+		// only the hit any mob makes wears a piece down (2 + 2 * stage); the blast spares each enchanted piece
+		assertEquals(2, worn(armour));
 	}
 
 	static int worn(ItemStack[] armour) {

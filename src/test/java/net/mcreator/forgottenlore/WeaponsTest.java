@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -63,6 +64,17 @@ class WeaponsTest {
 		game.player.f_8941_.attack(burning);
 		assertFalse(burning.m_21023_(ForgottenLoreModMobEffects.FROZEN_EX.get()));
 		assertTrue(burning.m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void theGenesisCleaverStripsTwoLevelsOfAbsorptionAndLeavesItsTime() {
+		Start.Game game = Start.newGame("Cleaver");
+		Zombie zombie = zombie(game, 100);
+		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 600, 3));
+		hold(game.player, new ItemStack(ForgottenLoreModItems.GENESIS_CLEAVER.get()));
+		game.player.f_8941_.attack(zombie);
+		assertEquals(1, zombie.m_21124_(MobEffects.f_19617_).m_19564_());
+		assertEquals(600, zombie.m_21124_(MobEffects.f_19617_).m_19557_());
 	}
 
 	@Test

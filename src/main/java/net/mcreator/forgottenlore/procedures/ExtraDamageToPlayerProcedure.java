@@ -93,7 +93,7 @@ public class ExtraDamageToPlayerProcedure {
 					for (int index0 = 0; index0 < (int) (Math.floor((Math.sqrt((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1))))); index0++) {
 						up = (double) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3));
 						if (EnchantmentHelper.m_44843_(ForgottenLoreModEnchantments.BLAST_RESISTANT.get(), (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (up))) : ItemStack.f_41583_)) == 0
-								|| EnchantmentHelper.m_44843_(Enchantments.f_44968_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (up))) : ItemStack.f_41583_)) == 0) {
+								&& EnchantmentHelper.m_44843_(Enchantments.f_44968_, (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (up))) : ItemStack.f_41583_)) == 0) {
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (up))) : ItemStack.f_41583_);
 								if (_ist.m_220157_((int) (6 + 4 * (ForgottenLoreModVariables.MapVariables.get(world).stage)), RandomSource.m_216327_(), null)) {
