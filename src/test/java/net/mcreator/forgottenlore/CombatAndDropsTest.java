@@ -119,11 +119,7 @@ class CombatAndDropsTest {
 	void inCanonModeMobHitsWearDownArmour() {
 		Start.Game game = Start.newGame("Canon");
 		ServerPlayer player = game.player;
-		ItemStack[] armour = { new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_BOOTS.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_LEGGINGS.get()),
-				new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_CHESTPLATE.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_HELMET.get()) };
-		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
-		for (int i = 0; i < 4; i++)
-			player.m_8061_(slots[i], armour[i]);
+		ItemStack[] armour = wearSurfacite(player);
 		Zombie zombie = spawn(EntityType.ZOMBIE, game.level);
 		zombie.m_7327_(player);
 		assertEquals(0, worn(armour));
@@ -142,18 +138,23 @@ class CombatAndDropsTest {
 	void inCanonModeABlastWearsDownOnlyArmourWithoutABlastEnchantment() {
 		Start.Game game = Start.newGame("Blasted");
 		ServerPlayer player = game.player;
-		ItemStack[] armour = { new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_BOOTS.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_LEGGINGS.get()),
-				new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_CHESTPLATE.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_HELMET.get()) };
-		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
-		for (int i = 0; i < 4; i++) {
+		ItemStack[] armour = wearSurfacite(player);
+		for (int i = 0; i < 4; i++)
 			armour[i].m_41663_(i % 2 == 0 ? Enchantments.f_44968_ : ForgottenLoreModEnchantments.BLAST_RESISTANT.get(), 1);
-			player.m_8061_(slots[i], armour[i]);
-		}
 		game.level.m_6106_().m_5470_().m_46170_(ForgottenLoreModGameRules.CANONMODE).m_46246_(true, game.server);
 		CreeperChargerEntity creeper = spawn(ForgottenLoreModEntities.CREEPER_CHARGER.get(), game.level);
 		player.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), creeper), 4.0f);
 		// only the hit any mob makes wears a piece down (2 + 2 * stage); the blast spares each enchanted piece
 		assertEquals(2, worn(armour));
+	}
+
+	static ItemStack[] wearSurfacite(ServerPlayer player) {
+		ItemStack[] armour = { new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_BOOTS.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_LEGGINGS.get()),
+				new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_CHESTPLATE.get()), new ItemStack(ForgottenLoreModItems.SURFACITE_ARMOR_HELMET.get()) };
+		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
+		for (int i = 0; i < 4; i++)
+			player.m_8061_(slots[i], armour[i]);
+		return armour;
 	}
 
 	static int worn(ItemStack[] armour) {
